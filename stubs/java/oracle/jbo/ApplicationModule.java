@@ -1,12 +1,21 @@
 /*
  * Stand-in for the framework's application module, which cannot be had: a named container of
- * view object instances, view links and nested modules.
+ * view object instances, view links and nested modules, over one database transaction.
  */
 package oracle.jbo;
 
+import java.util.Map;
+
 public interface ApplicationModule
 {
+  /** The instance name, such as AppModule or Lookups1. */
   String getName();
+
+  /** The full name of the definition, such as base.AppModule. */
+  String getDefFullName();
+
+  /** The configuration's properties: name, ApplicationName, platform, url, user, password. */
+  Map<String, String> getEnvironment();
 
   String[] getViewObjectNames();
 
@@ -19,4 +28,11 @@ public interface ApplicationModule
   String[] getAppModuleNames();
 
   ApplicationModule findApplicationModule(String name);
+
+  void commit();
+
+  void rollback();
+
+  /** Frees the module and its database connection. */
+  void remove();
 }

@@ -18,4 +18,27 @@ public interface AttributeDef
   byte UPDATEABLE = 2;
 
   String getName();
+
+  int getIndex();
+
+  Class getJavaType();
+
+  String getColumnName();
+
+  /** A java.sql.Types value. */
+  int getSQLType();
+
+  int getPrecision();
+
+  int getScale();
+
+  boolean isQueriable();
+
+  boolean isPrimaryKey();
+
+  byte getUpdateableFlag();
+
+  int getAttributeKind();
+
+  AttributeHints getUIHelper();
 }

@@ -1,12 +1,14 @@
 /*
  * Stand-in for the framework's view link, which cannot be had: joins a master view object to a
- * detail view object.
+ * detail view object, whose rows then follow the master's current row.
  */
 package oracle.jbo;
 
 public interface ViewLink
 {
   String getName();
+
+  String getDefFullName();
 
   ViewObject getSource();
 

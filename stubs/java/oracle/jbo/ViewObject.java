@@ -1,9 +1,59 @@
 /*
- * Stand-in for the framework's view object, which cannot be had: a named query and its rows.
+ * Stand-in for the framework's view object, which cannot be had: a named SQL query, its attribute
+ * definitions, its rows and a current row. Rows are fetched by executeQuery, or on first use.
  */
 package oracle.jbo;
 
 public interface ViewObject
 {
   String getName();
+
+  String getDefFullName();
+
+  ApplicationModule getApplicationModule();
+
+  AttributeDef[] getAttributeDefs();
+
+  AttributeDef findAttributeDef(String name);
+
+  void executeQuery();
+
+  /** True once the view has run its query. */
+  boolean isExecuted();
+
+  int getRowCount();
+
+  /** The row at that index of all rows fetched, or null. */
+  Row getRowAtRangeIndex(int index);
+
+  Row getCurrentRow();
+
+  /** The index of the current row, -1 where there is none. */
+  int getCurrentRowIndex();
+
+  boolean setCurrentRowAtRangeIndex(int index);
+
+  Row first();
+
+  Row previous();
+
+  Row next();
+
+  Row last();
+
+  boolean hasPrevious();
+
+  boolean hasNext();
+
+  /** A new row with the definitions' defaults, not yet in the view. */
+  Row createRow();
+
+  /** Puts row before the current row and makes it current. */
+  void insertRow(Row row);
+
+  void removeCurrentRow();
+
+  void addListener(RowSetListener listener);
+
+  void removeListener(RowSetListener listener);
 }

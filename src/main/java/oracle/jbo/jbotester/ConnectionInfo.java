@@ -47,6 +47,14 @@ public class ConnectionInfo
     connected = true;
   }
 
+  /** Forgets the module in use. */
+  public static void disconnect()
+  {
+    connected = false;
+    appModule = null;
+    bindingContext.clear();
+  }
+
   public static Map getEnv()
   {
     return env;

@@ -45,7 +45,7 @@ public class HelpAgent extends ViewAgent
     private void dismissHelpWindow()
     {
       // The help window is a JFrame, which the cast requires.
-      JFrame d = (JFrame)oracle.jbo.jbotester.test.agent.Agent.waitForDialog(DLG_CONTENTS);
+      JFrame d = (JFrame)waitForDialog(DLG_CONTENTS);
       d.dispose();
   }
  

@@ -1,0 +1,429 @@
+package oracle.jbo.jbotester;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.KeyboardFocusManager;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.io.PrintStream;
+import java.util.Map;
+import java.util.logging.Level;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+
+import oracle.binding.BindingContext;
+import oracle.binding.DataControl;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.jbotester.dialog.AboutDialog;
+import oracle.jbo.jbotester.dialog.ConfigDialog;
+import oracle.jbo.jbotester.dialog.OutputDialog;
+import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.jbotester.server.Server;
+import oracle.jbo.jbotester.tree.ObjTreeNode;
+
+/**
+ * The browser's main window: the tree of the connected module on the left, the open forms on the
+ * right. Started with -X usage (BC mode), -DC cpx-file usage or -DCX name (data control mode),
+ * -O (output to the System Output dialog) and -H help-set-URL.
+ */
+public class MainFrame extends JFrame
+{
+  private static final String DEFAULT_CPX = "bcdatacontrol.cpx";
+  private static final String DCX = "DataControls.dcx";
+  private static MainFrame mainFrame;
+
+  private final JTree tree = new JTree(new DefaultTreeModel(null));
+  private final OutputDialog output = new OutputDialog(this);
+  private String usage;
+  private String cpxName;
+  private boolean dataControlMode;
+  private String helpSet;
+  private boolean serving;
+
+  public MainFrame()
+  {
+    mainFrame = this;
+    setTitle(Res.format(Res.TESTER_TITLE, ""));
+    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+    setJMenuBar(createMenuBar());
+    tree.setRootVisible(true);
+    tree.addMouseListener(new TreeMouseListener());
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree),
+                                      ResultWindow.getResultWindow());
+    split.setDividerLocation(220);
+    getContentPane().add(split, BorderLayout.CENTER);
+    addKeyListener(new KeyAdapter()
+      {
+        public void keyPressed(KeyEvent e)
+        {
+          if (e.getKeyCode() == KeyEvent.VK_F1)
+          {
+            showHelp();
+          }
+          else if (e.getKeyCode() == KeyEvent.VK_ENTER)
+          {
+            // Enter presses the focused button, as the space bar does.
+            Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+            if (owner instanceof AbstractButton)
+            {
+              ((AbstractButton)owner).doClick();
+            }
+          }
+        }
+      });
+    setSize(new Dimension(900, 650));
+  }
+
+  public static MainFrame getMainFrame()
+  {
+    return mainFrame;
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    final MainFrame frame = new MainFrame();
+    boolean redirect = false;
+    for (int i = 0; i < args.length; i++)
+    {
+      if ("-X".equals(args[i]))
+      {
+        frame.usage = args[++i];
+      }
+      else if ("-DC".equals(args[i]))
+      {
+        frame.cpxName = args[++i];
+        frame.usage = args[++i];
+        frame.dataControlMode = true;
+      }
+      else if ("-DCX".equals(args[i]))
+      {
+        frame.cpxName = DCX;
+        frame.usage = args[++i];
+        frame.dataControlMode = true;
+      }
+      else if ("-O".equals(args[i]))
+      {
+        redirect = true;
+      }
+      else if ("-H".equals(args[i]))
+      {
+        frame.helpSet = args[++i];
+      }
+    }
+    if (redirect)
+    {
+      PrintStream out = frame.output.getPrintStream();
+      System.setOut(out);
+      System.setErr(out);
+    }
+    SwingUtilities.invokeAndWait(new Runnable()
+      {
+        public void run()
+        {
+          frame.setVisible(true);
+        }
+      });
+    frame.serving = Server.start(frame);
+    if (frame.usage == null)
+    {
+      SwingUtilities.invokeLater(new Runnable()
+        {
+          public void run()
+          {
+            new ConfigDialog(frame, ConfigMode.RUN).setVisible(true);
+          }
+        });
+    }
+    else
+    {
+      frame.connect(frame.usage);
+    }
+  }
+
+  public boolean isDataControlMode()
+  {
+    return dataControlMode;
+  }
+
+  /** The name of the usage or data control shown. */
+  public String getUsage()
+  {
+    return usage;
+  }
+
+  /**
+   * Connects to the usage (BC mode) or data control (data control mode) of that name, replacing
+   * what was shown. Runs the connection off the event thread. Returns the new title.
+   */
+  public String connect(String name)
+  {
+    usage = name;
+    disconnect();
+    TesterEnvInfoProvider provider = new TesterEnvInfoProvider(this);
+    try
+    {
+      BindingContext context = BindingContext.load(cpxName != null ? cpxName : DEFAULT_CPX);
+      final ObjTreeNode root;
+      ApplicationModule am;
+      if (dataControlMode)
+      {
+        DataControl dc = context.findDataControl(name, provider);
+        ConnectionInfo.getBindingContext().put(name, dc);
+        Object provided = dc.getDataProvider();
+        am = provided instanceof ApplicationModule ? (ApplicationModule)provided : null;
+        root = am != null ? ObjTreeNode.createDataControlTree(name, am) : ObjTreeNode.createDataControlTree(dc);
+      }
+      else
+      {
+        am = Configuration.createRootApplicationModule(context.getDefinition(name),
+                                                       context.getConfiguration(name), provider);
+        root = ObjTreeNode.createAppModuleTree(am);
+      }
+      Map env = am != null ? am.getEnvironment() : new java.util.HashMap();
+      ConnectionInfo.useApplicationModule(am, env, (String)env.get("name"));
+      final String title = am != null ?
+        Res.format(Res.TESTER_TITLE, Res.format(Res.MAIN_TITLE_CONNECTION, env.get("name"),
+                                                ConnectionInfo.getConnectionTitle((String)env.get("platform")))) :
+        Res.format(Res.TESTER_TITLE, Res.format(Res.MAIN_TITLE_CONNECTION, name, ConnectionInfo.getConnectionTitle("")));
+      invokeAndWait(new Runnable()
+        {
+          public void run()
+          {
+            ((DefaultTreeModel)tree.getModel()).setRoot(root);
+            for (int row = 0; row < tree.getRowCount(); row++)
+            {
+              tree.expandRow(row);
+            }
+            setTitle(title);
+          }
+        });
+      return title;
+    }
+    catch (Exception e)
+    {
+      if (provider.isCancelled())
+      {
+        // Declining the password ends the browser.
+        dispose();
+        if (!serving)
+        {
+          System.exit(0);
+        }
+        return null;
+      }
+      LogUtil.log(Level.WARNING, this, "cannot connect to " + name + ": " + e);
+      showError(e);
+      return null;
+    }
+  }
+
+  /** Closes the forms and frees the module in use. */
+  public void disconnect()
+  {
+    invokeAndWait(new Runnable()
+      {
+        public void run()
+        {
+          ResultWindow.getResultWindow().closeAll();
+          ((DefaultTreeModel)tree.getModel()).setRoot(null);
+        }
+      });
+    ApplicationModule am = ConnectionInfo.getApplicationModule();
+    if (am != null)
+    {
+      ConnectionInfo.disconnect();
+      am.remove();
+    }
+  }
+
+  public JTree getTree()
+  {
+    return tree;
+  }
+
+  public void showError(Throwable t)
+  {
+    final String message = t.getMessage() != null ? t.getMessage() : t.toString();
+    invokeAndWait(new Runnable()
+      {
+        public void run()
+        {
+          JOptionPane.showMessageDialog(MainFrame.this, message, Res.getString(Res.ERROR_DIALOG_TITLE_ERROR),
+                                        JOptionPane.ERROR_MESSAGE);
+        }
+      });
+  }
+
+  private static void invokeAndWait(Runnable r)
+  {
+    if (SwingUtilities.isEventDispatchThread())
+    {
+      r.run();
+      return;
+    }
+    try
+    {
+      SwingUtilities.invokeAndWait(r);
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  void showHelp()
+  {
+    if (helpSet == null)
+    {
+      JOptionPane.showMessageDialog(this, Res.getString(Res.ERROR_CANT_FIND_HELP),
+                                    Res.getString(Res.ERROR_DIALOG_TITLE_ERROR), JOptionPane.ERROR_MESSAGE);
+      return;
+    }
+    try
+    {
+      new oracle.help.Help(new java.net.URL(helpSet)).showNavigatorWindow();
+    }
+    catch (Exception e)
+    {
+      showError(e);
+    }
+  }
+
+  private JMenuBar createMenuBar()
+  {
+    JMenuBar bar = new JMenuBar();
+    JMenu file = menu(bar, Res.MAIN_MENU_FILE);
+    item(file, Res.MAIN_MENU_EXIT, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          dispose();
+          System.exit(0);
+        }
+      });
+    JMenu view = menu(bar, Res.MAIN_MENU_VIEW);
+    item(view, Res.MAIN_MENU_OUTPUT, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          output.setVisible(true);
+        }
+      });
+    JMenu database = menu(bar, Res.MAIN_MENU_DATABASE);
+    item(database, Res.MAIN_MENU_COMMIT, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          ApplicationModule am = ConnectionInfo.getApplicationModule();
+          if (am != null)
+          {
+            am.commit();
+          }
+        }
+      });
+    item(database, Res.MAIN_MENU_ROLLBACK, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          ApplicationModule am = ConnectionInfo.getApplicationModule();
+          if (am != null)
+          {
+            am.rollback();
+          }
+        }
+      });
+    menu(bar, Res.MAIN_MENU_CREATE);
+    menu(bar, Res.MAIN_MENU_LOCALE);
+    JMenu help = menu(bar, Res.MAIN_MENU_HELP);
+    item(help, Res.MAIN_MENU_HELP_CONTENT, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          showHelp();
+        }
+      });
+    item(help, Res.MAIN_MENU_ABOUT, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          new AboutDialog(MainFrame.this).setVisible(true);
+        }
+      });
+    return bar;
+  }
+
+  static JMenu menu(JMenuBar bar, int text)
+  {
+    JMenu menu = new JMenu(Res.getString(text));
+    menu.setMnemonic(Res.getMnemonic(text));
+    bar.add(menu);
+    return menu;
+  }
+
+  static JMenuItem item(JMenu menu, int text, ActionListener action)
+  {
+    JMenuItem item = new JMenuItem(Res.getString(text));
+    item.setMnemonic(Res.getMnemonic(text));
+    item.addActionListener(action);
+    menu.add(item);
+    return item;
+  }
+
+  /** Double-click opens a node's form; the popup trigger opens its context menu. */
+  private class TreeMouseListener extends MouseAdapter
+  {
+    public void mouseClicked(MouseEvent e)
+    {
+      ObjTreeNode node = getSelectedNode();
+      if (e.getClickCount() == 2 && node != null)
+      {
+        node.open();
+      }
+    }
+
+    public void mousePressed(MouseEvent e)
+    {
+      showPopup(e);
+    }
+
+    public void mouseReleased(MouseEvent e)
+    {
+      showPopup(e);
+    }
+
+    private void showPopup(MouseEvent e)
+    {
+      ObjTreeNode node = getSelectedNode();
+      if (e.isPopupTrigger() && node != null)
+      {
+        JPopupMenu popup = node.createContextMenu(dataControlMode);
+        popup.show(tree, e.getX(), e.getY());
+      }
+    }
+
+    private ObjTreeNode getSelectedNode()
+    {
+      TreePath path = tree.getSelectionPath();
+      return path != null && path.getLastPathComponent() instanceof ObjTreeNode ?
+        (ObjTreeNode)path.getLastPathComponent() : null;
+    }
+  }
+}

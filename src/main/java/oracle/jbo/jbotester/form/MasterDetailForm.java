@@ -1,0 +1,27 @@
+package oracle.jbo.jbotester.form;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTable;
+
+import oracle.jbo.ViewLink;
+
+/**
+ * The form of a view link: the master's detail form over a table of the detail rows, which
+ * follow the master's current row.
+ */
+public class MasterDetailForm extends JPanel
+{
+  public MasterDetailForm(ViewLink link)
+  {
+    super(new BorderLayout());
+    DetailForm master = new DetailForm(link.getSource());
+    JTable details = new JTable(new RowSetTableModel(link.getDestination()));
+    JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, master, new JScrollPane(details));
+    split.setResizeWeight(0.5);
+    add(split, BorderLayout.CENTER);
+  }
+}

@@ -1,0 +1,174 @@
+package oracle.jbo.jbotester.tree;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import oracle.binding.DataControl;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ViewLink;
+import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.ResultWindow;
+import oracle.jbo.jbotester.ViewLinkFinder;
+import oracle.jbo.jbotester.form.DetailForm;
+import oracle.jbo.jbotester.form.MasterDetailForm;
+import oracle.jbo.jbotester.res.Res;
+
+/**
+ * A node of the browser's tree: an application module, a view object or a view link (in data
+ * control mode, the detail accessor of a link). Its user object is the name it shows.
+ */
+public class ObjTreeNode extends DefaultMutableTreeNode
+{
+  private final NodeType type;
+  private final Object object;
+
+  public ObjTreeNode(String name, NodeType type, Object object)
+  {
+    super(name);
+    this.type = type;
+    this.object = object;
+  }
+
+  public NodeType getType()
+  {
+    return type;
+  }
+
+  /** The module, view object or view link the node stands for. */
+  public Object getObject()
+  {
+    return object;
+  }
+
+  public String getName()
+  {
+    return (String)getUserObject();
+  }
+
+  /**
+   * BC mode: the module, under it its view objects, each with the links it is the master of, and
+   * its nested modules.
+   */
+  public static ObjTreeNode createAppModuleTree(ApplicationModule am)
+  {
+    return createAppModuleTree(am.getName(), am, false);
+  }
+
+  /**
+   * Data control mode: the data control under its name; a view object that is the detail of a
+   * link shows only as an accessor under its master, named by the detail.
+   */
+  public static ObjTreeNode createDataControlTree(String name, ApplicationModule am)
+  {
+    return createAppModuleTree(name, am, true);
+  }
+
+  public static ObjTreeNode createDataControlTree(DataControl dc)
+  {
+    return new ObjTreeNode(dc.getName(), NodeType.APP_MODULE, dc);
+  }
+
+  private static ObjTreeNode createAppModuleTree(String name, ApplicationModule am, boolean accessors)
+  {
+    ObjTreeNode node = new ObjTreeNode(name, NodeType.APP_MODULE, am);
+    List<ViewObject> details = new ArrayList<ViewObject>();
+    if (accessors)
+    {
+      for (String linkName : am.getViewLinkNames())
+      {
+        ViewLink link = am.findViewLink(linkName);
+        if (link.getDestination() != link.getSource())
+        {
+          details.add(link.getDestination());
+        }
+      }
+    }
+    for (String voName : am.getViewObjectNames())
+    {
+      ViewObject vo = am.findViewObject(voName);
+      if (!details.contains(vo))
+      {
+        node.add(createViewObjectNode(am, vo, accessors));
+      }
+    }
+    for (String amName : am.getAppModuleNames())
+    {
+      node.add(createAppModuleTree(amName, am.findApplicationModule(amName), accessors));
+    }
+    return node;
+  }
+
+  private static ObjTreeNode createViewObjectNode(ApplicationModule am, ViewObject vo, boolean accessors)
+  {
+    ObjTreeNode node = new ObjTreeNode(vo.getName(), NodeType.VIEW_OBJECT, vo);
+    for (ViewLink link : new ViewLinkFinder(am, vo).getViewLinks())
+    {
+      if (accessors)
+      {
+        ObjTreeNode accessor = new ObjTreeNode(link.getDestination().getName(), NodeType.VIEW_LINK, link);
+        if (!node.isNodeAncestor(accessor) && link.getDestination() != vo)
+        {
+          for (ViewLink next : new ViewLinkFinder(am, link.getDestination()).getViewLinks())
+          {
+            accessor.add(new ObjTreeNode(next.getDestination().getName(), NodeType.VIEW_LINK, next));
+          }
+        }
+        node.add(accessor);
+      }
+      else
+      {
+        node.add(new ObjTreeNode(link.getName(), NodeType.VIEW_LINK, link));
+      }
+    }
+    return node;
+  }
+
+  /** Opens the node's form, or selects it where it is open. */
+  public void open()
+  {
+    ResultWindow window = ResultWindow.getResultWindow();
+    if (window.selectForm(getName()))
+    {
+      return;
+    }
+    if (type == NodeType.VIEW_OBJECT)
+    {
+      window.addForm(getName(), new DetailForm((ViewObject)object));
+    }
+    else if (type == NodeType.VIEW_LINK)
+    {
+      window.addForm(getName(), new MasterDetailForm((ViewLink)object));
+    }
+  }
+
+  /** The items of the node's context menu. */
+  public JPopupMenu createContextMenu(boolean dataControlMode)
+  {
+    JPopupMenu menu = new JPopupMenu();
+    if (type != NodeType.APP_MODULE)
+    {
+      menuItem(menu, Res.TREE_MENU_SHOW, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            open();
+          }
+        });
+    }
+    return menu;
+  }
+
+  static JMenuItem menuItem(JPopupMenu menu, int text, ActionListener action)
+  {
+    JMenuItem item = new JMenuItem(Res.getString(text));
+    item.addActionListener(action);
+    menu.add(item);
+    return item;
+  }
+}
