@@ -52,6 +52,7 @@ public final class Server {
             public void windowClosed(WindowEvent e) {
                 synchronized (Server.class) {
                     if (!busy) {
+                        System.err.println("main frame closed: exiting");
                         System.exit(0);
                     }
                 }
@@ -62,8 +63,10 @@ public final class Server {
             public void run() {
                 try {
                     serve(frame, new ObjectInputStream(socket.getInputStream()), out);
+                } catch (java.io.EOFException e) {
+                    // end of stream: the harness is gone
                 } catch (IOException e) {
-                    // end of stream or a closed socket: the harness is gone
+                    e.printStackTrace();
                 }
                 System.exit(0);
             }
