@@ -11,7 +11,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.LinkedHashMap;
@@ -21,6 +20,7 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.common.ampool.EnvInfoProvider;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ConnectionPool;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
@@ -106,12 +106,12 @@ public class Configuration
 
   private static boolean dataLoaded;
 
-  /** A connection without auto-commit; the first one of the process runs data.sql. */
+  /** A pooled connection without auto-commit; the first one of the process runs data.sql. */
   private static synchronized Connection connect(String url, String user, String password)
   {
     try
     {
-      Connection c = DriverManager.getConnection(url, user, password);
+      Connection c = ConnectionPool.getPool(url, user, password).checkout();
       if (!dataLoaded)
       {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -307,14 +307,14 @@ public class ApplicationModuleImpl implements ApplicationModule
     }
   }
 
-  /** The root closes its connection; a nested module goes with its root. */
+  /** The root gives its connection back to the pool; a nested module goes with its root. */
   public void remove()
   {
     if (parent == null && connection != null)
     {
       try
       {
-        connection.close();
+        ConnectionPool.release(connection);
       }
       catch (SQLException e)
       {

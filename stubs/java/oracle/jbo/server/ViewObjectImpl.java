@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import oracle.dms.console.DMSConsole;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
@@ -204,6 +205,7 @@ public class ViewObjectImpl implements ViewObject
     List<ViewRowImpl> fetched = new ArrayList<ViewRowImpl>();
     if (where != null)
     {
+      DMSConsole.count("/oracle/jbo/ViewObject/queries");
       String sql = "SELECT * FROM (" + query + ") QRSLT" + (where.isEmpty() ? "" : " WHERE " + where)
         + (orderBy.isEmpty() ? "" : " ORDER BY " + orderBy);
       try (PreparedStatement ps = am.getConnection().prepareStatement(sql))
