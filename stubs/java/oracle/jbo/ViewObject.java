@@ -21,6 +21,21 @@ public interface ViewObject
   /** True once the view has run its query. */
   boolean isExecuted();
 
+  /** The query of its definition. */
+  String getQuery();
+
+  /** The columns its rows are ordered by, "" for none. */
+  String getOrderByClause();
+
+  /** Orders the rows of the next query by these columns. */
+  void setOrderByClause(String orderBy);
+
+  /** The attributes it queries besides its keys; null where it queries all. */
+  String[] getSelectList();
+
+  /** From the next query on, queries only these attributes and the keys; null or none: all. */
+  void setSelectList(String[] attributeNames);
+
   int getRowCount();
 
   /** The row at that index of all rows fetched, or null. */

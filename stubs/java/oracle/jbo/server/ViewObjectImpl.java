@@ -38,6 +38,7 @@ public class ViewObjectImpl implements ViewObject
   private List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>();
   private int current = -1;
   private boolean executed;
+  private List<String> selectList;
   private final List<RowSetListener> listeners = new CopyOnWriteArrayList<RowSetListener>();
 
   private ViewObjectImpl master;
@@ -204,7 +205,7 @@ public class ViewObjectImpl implements ViewObject
     List<ViewRowImpl> fetched = new ArrayList<ViewRowImpl>();
     if (where != null)
     {
-      String sql = "SELECT * FROM (" + query + ") QRSLT" + (where.isEmpty() ? "" : " WHERE " + where)
+      String sql = "SELECT " + selectClause() + " FROM (" + query + ") QRSLT" + (where.isEmpty() ? "" : " WHERE " + where)
         + (orderBy.isEmpty() ? "" : " ORDER BY " + orderBy);
       try (PreparedStatement ps = am.getConnection().prepareStatement(sql))
       {
@@ -219,8 +220,8 @@ public class ViewObjectImpl implements ViewObject
             Object[] values = new Object[attrs.length];
             for (AttributeDefImpl a : attrs)
             {
-              values[a.getIndex()] = a.isQueriable() ? AttributeDefImpl.convert(rs.getObject(a.getColumnName()), a.getJavaType())
-                                                     : a.getDefaultValue();
+              values[a.getIndex()] = !a.isQueriable() ? a.getDefaultValue() : !isSelected(a) ? null
+                : AttributeDefImpl.convert(rs.getObject(a.getColumnName()), a.getJavaType());
             }
             // a row this transaction has changed keeps its changes
             ViewRowImpl row = am.findChangedRow(this, values);
@@ -245,6 +246,55 @@ public class ViewObjectImpl implements ViewObject
     current = rows.isEmpty() ? -1 : 0;
     fireRangeRefreshed();
     fireNavigated();
+  }
+
+  public String getQuery()
+  {
+    return query;
+  }
+
+  public String getOrderByClause()
+  {
+    return orderBy;
+  }
+
+  public void setOrderByClause(String orderBy)
+  {
+    this.orderBy = orderBy == null ? "" : orderBy.trim();
+  }
+
+  public String[] getSelectList()
+  {
+    return selectList == null ? null : selectList.toArray(new String[0]);
+  }
+
+  public void setSelectList(String[] attributeNames)
+  {
+    List<String> list = new ArrayList<String>();
+    for (String n : attributeNames == null ? new String[0] : attributeNames)
+    {
+      list.add(attribute(n).getName());
+    }
+    selectList = list.isEmpty() ? null : list;
+  }
+
+  private boolean isSelected(AttributeDefImpl a)
+  {
+    return selectList == null || a.isPrimaryKey() || selectList.contains(a.getName());
+  }
+
+  /** The columns of QRSLT the query selects: all, or those of the select list and the keys. */
+  private String selectClause()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (AttributeDefImpl a : attrs)
+    {
+      if (selectList != null && a.isQueriable() && isSelected(a))
+      {
+        sb.append(sb.length() == 0 ? "" : ", ").append("QRSLT.").append(a.getColumnName());
+      }
+    }
+    return sb.length() == 0 ? "*" : sb.toString();
   }
 
   private void ensureExecuted()

@@ -13,10 +13,14 @@ import oracle.binding.DataControl;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.MainFrame;
 import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.ViewLinkFinder;
+import oracle.jbo.jbotester.dialog.PropertiesDialog;
+import oracle.jbo.jbotester.dialog.SelectAttributesDialog;
 import oracle.jbo.jbotester.form.DetailForm;
 import oracle.jbo.jbotester.form.MasterDetailForm;
+import oracle.jbo.jbotester.form.TableForm;
 import oracle.jbo.jbotester.res.Res;
 
 /**
@@ -147,6 +151,18 @@ public class ObjTreeNode extends DefaultMutableTreeNode
     }
   }
 
+  /** Opens the table form of the node's view object (of a link's detail in data control mode). */
+  public void openTable()
+  {
+    String title = Res.format(Res.TAB_TITLE_OVERVIEW, getName());
+    ResultWindow window = ResultWindow.getResultWindow();
+    if (!window.selectForm(title))
+    {
+      window.addForm(title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
+                                                                     : (ViewObject)object));
+    }
+  }
+
   /** The items of the node's context menu. */
   public JPopupMenu createContextMenu(boolean dataControlMode)
   {
@@ -158,6 +174,36 @@ public class ObjTreeNode extends DefaultMutableTreeNode
           public void actionPerformed(ActionEvent e)
           {
             open();
+          }
+        });
+    }
+    if (object instanceof ViewObject || object instanceof ViewLink && dataControlMode)
+    {
+      menuItem(menu, dataControlMode ? Res.FORM_TYPE_OVERVIEW : Res.TREE_MENU_OVERVIEW, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            openTable();
+          }
+        });
+    }
+    if (object instanceof ViewObject)
+    {
+      menuItem(menu, Res.TREE_MENU_SELECT_ATTRS, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            new SelectAttributesDialog(MainFrame.getMainFrame(), (ViewObject)object).setVisible(true);
+          }
+        }).setEnabled(!((ViewObject)object).isExecuted());
+    }
+    if (object instanceof ApplicationModule || object instanceof ViewObject || object instanceof ViewLink)
+    {
+      menuItem(menu, Res.TREE_MENU_PROPERTIES, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            new PropertiesDialog(MainFrame.getMainFrame(), object).setVisible(true);
           }
         });
     }
