@@ -29,10 +29,28 @@ public interface ApplicationModule
 
   ApplicationModule findApplicationModule(String name);
 
+  /** A new nested module instance of that definition. */
+  ApplicationModule createApplicationModule(String name, String defName);
+
+  /** A new view object instance of that definition. */
+  ViewObject createViewObject(String name, String defName);
+
+  /** A new read-only view object over the statement, one attribute per column of its result. */
+  ViewObject createViewObjectFromQueryStmt(String name, String sql);
+
+  /** A new view link of that definition between two view object instances of this module. */
+  ViewLink createViewLink(String name, String defName, ViewObject master, ViewObject detail);
+
+  /**
+   * The full names of the application's definitions of one kind (its XML root element:
+   * AppModule, ViewObject or ViewLink), found in the packages this module's definition reaches.
+   */
+  String[] getDefinitionNames(String kind);
+
   void commit();
 
   void rollback();
 
-  /** Frees the module and its database connection. */
+  /** Frees the module and its database connection; a nested one leaves its parent. */
   void remove();
 }

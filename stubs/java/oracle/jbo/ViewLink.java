@@ -13,4 +13,7 @@ public interface ViewLink
   ViewObject getSource();
 
   ViewObject getDestination();
+
+  /** Takes the link out of its module; the detail shows all its rows again. */
+  void remove();
 }

@@ -56,4 +56,7 @@ public interface ViewObject
   void addListener(RowSetListener listener);
 
   void removeListener(RowSetListener listener);
+
+  /** Takes the instance out of its module, with the view links it is part of. */
+  void remove();
 }

@@ -10,23 +10,37 @@
  */
 package oracle.jbo.server;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLConnection;
 import java.sql.Connection;
+import java.sql.JDBCType;
+import java.sql.PreparedStatement;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -206,6 +220,172 @@ public class ApplicationModuleImpl implements ApplicationModule
     return modules.get(amName);
   }
 
+  public ApplicationModule createApplicationModule(String amName, String amDefName)
+  {
+    checkNewName(amName);
+    ApplicationModuleImpl am = create(amDefName, amName, this);
+    modules.put(amName, am);
+    return am;
+  }
+
+  public ViewObject createViewObject(String voName, String voDefName)
+  {
+    checkNewName(voName);
+    ViewObjectImpl vo = ViewObjectImpl.create(this, voName, voDefName);
+    views.put(voName, vo);
+    return vo;
+  }
+
+  /** The definition is made from the metadata of the statement's result: attribute DEPT_NO is DeptNo. */
+  public ViewObject createViewObjectFromQueryStmt(String voName, String sql)
+  {
+    checkNewName(voName);
+    try (PreparedStatement ps = getConnection().prepareStatement(sql))
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element def = (Element)doc.appendChild(doc.createElement("ViewObject"));
+      def.appendChild(doc.createElement("Query")).setTextContent(sql);
+      ResultSetMetaData md = ps.getMetaData();
+      for (int i = 1; i <= md.getColumnCount(); i++)
+      {
+        Element attr = (Element)def.appendChild(doc.createElement("Attribute"));
+        StringBuilder attrName = new StringBuilder();
+        for (String word : md.getColumnLabel(i).toLowerCase().split("_"))
+        {
+          attrName.append(word.isEmpty() ? "" : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+        }
+        attr.setAttribute("name", attrName.toString());
+        attr.setAttribute("column", md.getColumnLabel(i));
+        attr.setAttribute("type", md.getColumnClassName(i));
+        attr.setAttribute("sqlType", JDBCType.valueOf(md.getColumnType(i)).getName());
+      }
+      ViewObjectImpl vo = ViewObjectImpl.create(this, voName, "", def);
+      views.put(voName, vo);
+      return vo;
+    }
+    catch (SQLException | ParserConfigurationException | IllegalArgumentException e)
+    {
+      throw new JboException(e);
+    }
+  }
+
+  public ViewLink createViewLink(String linkName, String linkDefName, ViewObject master, ViewObject detail)
+  {
+    checkNewName(linkName);
+    if (!views.containsValue(master) || !views.containsValue(detail))
+    {
+      throw new JboException("View link " + linkName + " joins view objects of another module than " + getFullName());
+    }
+    ViewLinkImpl link = new ViewLinkImpl(linkName, linkDefName, (ViewObjectImpl)master, (ViewObjectImpl)detail);
+    links.put(linkName, link);
+    return link;
+  }
+
+  /** A new instance's name: a Java identifier not yet used in this module. */
+  private void checkNewName(String newName)
+  {
+    if (newName == null || newName.isEmpty() || !Character.isJavaIdentifierStart(newName.charAt(0))
+        || !newName.chars().allMatch(Character::isJavaIdentifierPart))
+    {
+      throw new JboException("Invalid name: " + newName);
+    }
+    if (views.containsKey(newName) || links.containsKey(newName) || modules.containsKey(newName))
+    {
+      throw new JboException("The name " + newName + " is used in " + getFullName() + " already");
+    }
+  }
+
+  /** Drops a view object instance, with its view links, or a view link. */
+  void removeObject(Object o)
+  {
+    for (ViewLinkImpl link : new ArrayList<ViewLinkImpl>(links.values()))
+    {
+      if (link.getSource() == o || link.getDestination() == o)
+      {
+        link.remove();
+      }
+    }
+    views.values().remove(o);
+    links.values().remove(o);
+  }
+
+  public String[] getDefinitionNames(String kind)
+  {
+    Map<String, String> packages = new LinkedHashMap<String, String>();
+    collectPackages(defName, packages, new LinkedHashSet<String>());
+    Set<String> names = new TreeSet<String>();
+    for (Map.Entry<String, String> p : packages.entrySet())
+    {
+      for (String file : listFolder(p.getValue()))
+      {
+        String fullName = p.getKey() + file.substring(file.lastIndexOf('/') + 1, file.length() - ".xml".length());
+        try
+        {
+          if (readXml(file).getTagName().equals(kind))
+          {
+            names.add(fullName);
+          }
+        }
+        catch (JboException e)
+        {
+          // not a definition
+        }
+      }
+    }
+    return names.toArray(new String[0]);
+  }
+
+  /** Maps the package prefix (base.) of each definition a module definition reaches to one of its files. */
+  private static void collectPackages(String def, Map<String, String> packages, Set<String> seen)
+  {
+    if (!seen.add(def))
+    {
+      return;
+    }
+    packages.put(def.substring(0, def.lastIndexOf('.') + 1), def.replace('.', '/') + ".xml");
+    Element root = readDefinition(def);
+    for (Element e : elements(root, null))
+    {
+      if ("AppModule".equals(root.getTagName()) && e.hasAttribute("definition"))
+      {
+        collectPackages(e.getAttribute("definition"), packages, seen);
+      }
+    }
+  }
+
+  /** The .xml class path resources in the folder (in a jar or a directory) of that resource. */
+  private static List<String> listFolder(String resource)
+  {
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    URL url = (loader != null ? loader : ApplicationModuleImpl.class.getClassLoader()).getResource(resource);
+    String folder = resource.substring(0, resource.lastIndexOf('/') + 1);
+    List<String> files = new ArrayList<String>();
+    try
+    {
+      URLConnection c = url.openConnection();
+      if (c instanceof JarURLConnection)
+      {
+        for (JarEntry e : Collections.list(((JarURLConnection)c).getJarFile().entries()))
+        {
+          files.add(e.getName());
+        }
+      }
+      else
+      {
+        for (String f : new File(url.toURI()).getParentFile().list())
+        {
+          files.add(folder + f);
+        }
+      }
+    }
+    catch (IOException | URISyntaxException e)
+    {
+      throw new JboException("Cannot list " + folder + ": " + e);
+    }
+    files.removeIf(f -> !f.startsWith(folder) || !f.endsWith(".xml") || f.indexOf('/', folder.length()) >= 0);
+    return files;
+  }
+
   void addChangedRow(ViewRowImpl row)
   {
     getRoot().changed.add(row);
@@ -307,9 +487,13 @@ public class ApplicationModuleImpl implements ApplicationModule
     }
   }
 
-  /** The root closes its connection; a nested module goes with its root. */
+  /** The root closes its connection; a nested module leaves its parent. */
   public void remove()
   {
+    if (parent != null)
+    {
+      parent.modules.values().remove(this);
+    }
     if (parent == null && connection != null)
     {
       try

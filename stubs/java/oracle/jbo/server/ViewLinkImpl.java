@@ -24,6 +24,10 @@ public class ViewLinkImpl implements ViewLink
     {
       throw new JboException("View link " + name + " needs a master and a detail view object instance");
     }
+    if (source == destination)
+    {
+      throw new JboException("View link " + name + " needs two view object instances");
+    }
     this.name = name;
     this.defName = defName;
     this.source = source;
@@ -57,6 +61,12 @@ public class ViewLinkImpl implements ViewLink
   public ViewObject getDestination()
   {
     return destination;
+  }
+
+  public void remove()
+  {
+    ((ApplicationModuleImpl)source.getApplicationModule()).removeObject(this);
+    destination.clearMaster();
   }
 
   public String toString()

@@ -41,6 +41,7 @@ public class ViewObjectImpl implements ViewObject
   private final List<RowSetListener> listeners = new CopyOnWriteArrayList<RowSetListener>();
 
   private ViewObjectImpl master;
+  private RowSetListener masterListener;
   private AttributeDefImpl[] masterAttrs;
   private AttributeDefImpl[] detailAttrs;
 
@@ -55,7 +56,12 @@ public class ViewObjectImpl implements ViewObject
    */
   static ViewObjectImpl create(ApplicationModuleImpl am, String name, String defName)
   {
-    Element def = ApplicationModuleImpl.readDefinition(defName);
+    return create(am, name, defName, ApplicationModuleImpl.readDefinition(defName));
+  }
+
+  /** The instance of a definition given as its root element. */
+  static ViewObjectImpl create(ApplicationModuleImpl am, String name, String defName, Element def)
+  {
     ViewObjectImpl vo = (ViewObjectImpl)ApplicationModuleImpl.newInstance(def, ViewObjectImpl.class);
     vo.am = am;
     vo.name = name;
@@ -142,6 +148,10 @@ public class ViewObjectImpl implements ViewObject
   /** Makes this the detail of master: its rows are those whose detail attributes match the master row. */
   void setMaster(ViewObjectImpl master, String[] masterNames, String[] detailNames)
   {
+    if (this.master != null)
+    {
+      throw new JboException("View object " + name + " is the detail of " + this.master.getName() + " already");
+    }
     this.master = master;
     masterAttrs = new AttributeDefImpl[masterNames.length];
     detailAttrs = new AttributeDefImpl[detailNames.length];
@@ -150,7 +160,7 @@ public class ViewObjectImpl implements ViewObject
       masterAttrs[i] = master.attribute(masterNames[i].trim());
       detailAttrs[i] = attribute(detailNames[i].trim());
     }
-    master.addListener(new RowSetListener()
+    master.addListener(masterListener = new RowSetListener()
     {
       public void rangeRefreshed(ViewObject vo)
       {
@@ -165,6 +175,24 @@ public class ViewObjectImpl implements ViewObject
         }
       }
     });
+  }
+
+  /** Stops following the master (its view link is gone): all rows show again. */
+  void clearMaster()
+  {
+    if (master != null)
+    {
+      master.removeListener(masterListener);
+      master = null;
+      refresh();
+    }
+  }
+
+  /** Takes the instance out of its module, with the view links it is part of. */
+  public void remove()
+  {
+    am.removeObject(this);
+    clearMaster();
   }
 
   /**

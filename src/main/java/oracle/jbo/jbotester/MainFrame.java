@@ -34,6 +34,7 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.jbotester.dialog.AboutDialog;
 import oracle.jbo.jbotester.dialog.ConfigDialog;
+import oracle.jbo.jbotester.dialog.CreateDialog;
 import oracle.jbo.jbotester.dialog.OutputDialog;
 import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.jbotester.server.Server;
@@ -272,7 +273,8 @@ public class MainFrame extends JFrame
       });
   }
 
-  private static void invokeAndWait(Runnable r)
+  /** Runs r on the event thread and waits for it. */
+  public static void invokeAndWait(Runnable r)
   {
     if (SwingUtilities.isEventDispatchThread())
     {
@@ -350,7 +352,18 @@ public class MainFrame extends JFrame
           }
         }
       });
-    menu(bar, Res.MAIN_MENU_CREATE);
+    JMenu create = menu(bar, Res.MAIN_MENU_CREATE);
+    for (final int text : new int[] { Res.TREE_MENU_CREATE_AM, Res.TREE_MENU_CREATE_VO, Res.TREE_MENU_CREATE_VL,
+                                      Res.TREE_MENU_CREATE_SYSCAT_AM })
+    {
+      item(create, text, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            CreateDialog.open(MainFrame.this, text);
+          }
+        });
+    }
     menu(bar, Res.MAIN_MENU_LOCALE);
     JMenu help = menu(bar, Res.MAIN_MENU_HELP);
     item(help, Res.MAIN_MENU_HELP_CONTENT, new ActionListener()

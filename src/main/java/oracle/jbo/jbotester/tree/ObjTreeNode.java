@@ -3,16 +3,23 @@ package oracle.jbo.jbotester.tree;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
 
 import oracle.binding.DataControl;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.MainFrame;
 import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.ViewLinkFinder;
 import oracle.jbo.jbotester.form.DetailForm;
@@ -127,6 +134,88 @@ public class ObjTreeNode extends DefaultMutableTreeNode
       }
     }
     return node;
+  }
+
+  /**
+   * Adds the node of a module, view object or view link just created in this (the root) node's
+   * module, a link under its master's node, and shows it expanded.
+   */
+  public ObjTreeNode addCreated(Object created)
+  {
+    boolean accessors = MainFrame.getMainFrame().isDataControlMode();
+    ObjTreeNode parent = this;
+    ObjTreeNode node;
+    if (created instanceof ApplicationModule)
+    {
+      node = createAppModuleTree(((ApplicationModule)created).getName(), (ApplicationModule)created, accessors);
+    }
+    else if (created instanceof ViewObject)
+    {
+      node = createViewObjectNode((ApplicationModule)object, (ViewObject)created, accessors);
+    }
+    else
+    {
+      ViewLink link = (ViewLink)created;
+      node = new ObjTreeNode(link.getName(), NodeType.VIEW_LINK, link);
+      for (Enumeration e = breadthFirstEnumeration(); e.hasMoreElements() && parent == this; )
+      {
+        ObjTreeNode n = (ObjTreeNode)e.nextElement();
+        parent = n.type == NodeType.VIEW_OBJECT && n.object == link.getSource() ? n : this;
+      }
+    }
+    JTree tree = MainFrame.getMainFrame().getTree();
+    ((DefaultTreeModel)tree.getModel()).insertNodeInto(node, parent, parent.getChildCount());
+    for (Enumeration e = node.breadthFirstEnumeration(); e.hasMoreElements(); )
+    {
+      tree.expandPath(new TreePath(((ObjTreeNode)e.nextElement()).getPath()));
+    }
+    tree.scrollPathToVisible(new TreePath(node.getPath()));
+    return node;
+  }
+
+  /**
+   * Removes the node's module, view object or view link and the node, with the nodes of the links
+   * gone with a view object. The root module can not be removed.
+   */
+  public void remove()
+  {
+    if (isRoot())
+    {
+      throw new JboException(Res.getString(Res.TREE_CANNOT_REMOVE_AM_ERROR));
+    }
+    if (object instanceof ApplicationModule)
+    {
+      ((ApplicationModule)object).remove();
+    }
+    else if (object instanceof ViewObject)
+    {
+      ((ViewObject)object).remove();
+    }
+    else if (object instanceof ViewLink)
+    {
+      ((ViewLink)object).remove();
+    }
+    MainFrame.invokeAndWait(new Runnable()
+      {
+        public void run()
+        {
+          DefaultTreeModel model = (DefaultTreeModel)MainFrame.getMainFrame().getTree().getModel();
+          ObjTreeNode root = (ObjTreeNode)getRoot();
+          model.removeNodeFromParent(ObjTreeNode.this);
+          for (Object o : Collections.list(root.breadthFirstEnumeration()))
+          {
+            ObjTreeNode n = (ObjTreeNode)o;
+            if (n.getRoot() == root && n.object instanceof ViewLink)
+            {
+              ViewLink link = (ViewLink)n.object;
+              if (link.getSource().getApplicationModule().findViewLink(link.getName()) != link)
+              {
+                model.removeNodeFromParent(n);
+              }
+            }
+          }
+        }
+      });
   }
 
   /** Opens the node's form, or selects it where it is open. */
