@@ -22,3 +22,15 @@ INSERT INTO EMP VALUES
   (7900, 'JAMES', 'CLERK', 7698, DATE '1981-12-03', 950, NULL, 30),
   (7902, 'FORD', 'ANALYST', 7566, DATE '1981-12-03', 3000, NULL, 20),
   (7934, 'MILLER', 'CLERK', 7782, DATE '1982-01-23', 1300, NULL, 10);
+-- The names of the jobs, the list of values of the employees' Job.
+CREATE TABLE JOBS (JOB VARCHAR(9) PRIMARY KEY, JOB_NAME VARCHAR(20));
+INSERT INTO JOBS VALUES
+  ('ANALYST', 'Analyst'), ('CLERK', 'Clerk'), ('MANAGER', 'Manager'), ('PRESIDENT', 'President'),
+  ('SALESMAN', 'Sales Person');
+-- One column per control hint, for the Hint view.
+CREATE TABLE HINT (ID INTEGER PRIMARY KEY, CHECK_BOX BOOLEAN, COMBO INTEGER, COMBO_LOV INTEGER, DEFAULT_TEXT VARCHAR(20),
+                   EDIT_TEXT VARCHAR(20), CHOICE VARCHAR(9), LIST_VALUE INTEGER, INPUT_LOV INTEGER, NUMBER_VALUE NUMERIC(7, 2),
+                   RADIO VARCHAR(9), DATE_VALUE DATE, IMAGE VARCHAR(40));
+INSERT INTO HINT VALUES
+  (1, TRUE, 10, 7839, 'plain text', 'edited text', 'CLERK', 20, 30, 12.5, 'MANAGER', DATE '2001-01-01', 'images/one.gif'),
+  (2, FALSE, 20, 7566, 'more text', 'more edited text', 'ANALYST', 40, 10, 99.75, 'CLERK', DATE '2002-02-02', 'images/two.gif');

@@ -35,4 +35,10 @@ public interface AttributeHints
 
   /** The format of dates and numbers, or null. */
   String getFormat(Locale locale);
+
+  /** The attribute's list of values, or null where it has none. */
+  default oracle.jbo.server.ListBindingDef getListBindingDef()
+  {
+    return null;
+  }
 }

@@ -1,6 +1,9 @@
 /*
  * Stand-in for the framework's AttributeDefImpl, which cannot be had: one attribute of a view
- * definition, read from its <Attribute> element, with its UI hints; converts values to its type.
+ * definition, read from its <Attribute> element, with its UI hints and list of values; converts
+ * values to its type. Labels and tooltips are translated by the view's message bundle (the
+ * messages attribute of <ViewObject>: properties files such as base/EmpTranslatedMsgBundle_nl
+ * with the keys Empno_LABEL and Empno_TOOLTIP).
  */
 package oracle.jbo.server;
 
@@ -12,7 +15,10 @@ import java.sql.Types;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
@@ -37,6 +43,7 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints
   private final byte updateable;
   private final ControlType controlType;
   private final Object defaultValue;
+  private final ListBindingDef listBinding;
 
   /** Reads an <Attribute> element; attributes are persistent by default in a view over a table. */
   AttributeDefImpl(Element e, int index, boolean overTable)
@@ -65,6 +72,8 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints
     updateable = "whileNew".equals(upd) ? UPDATEABLE_WHILE_NEW : "true".equals(upd) ? UPDATEABLE : READONLY;
     controlType = ControlType.valueOf(attr(e, "controlType", "DEFAULT"));
     defaultValue = e.hasAttribute("default") ? convert(e.getAttribute("default"), javaType) : null;
+    List<Element> lists = ApplicationModuleImpl.elements(e, "ListBinding");
+    listBinding = lists.isEmpty() ? null : new ListBindingDef(lists.get(0));
   }
 
   private static String attr(Element e, String name, String dflt)
@@ -152,12 +161,38 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints
 
   public String getLabel(Locale locale)
   {
-    return attr(element, "label", name);
+    return translate(locale, "LABEL", attr(element, "label", name));
   }
 
   public String getTooltip(Locale locale)
   {
-    return element.hasAttribute("tooltip") ? element.getAttribute("tooltip") : null;
+    return translate(locale, "TOOLTIP", element.hasAttribute("tooltip") ? element.getAttribute("tooltip") : null);
+  }
+
+  /** The text of the key name_suffix in the view's message bundle for locale, or dflt where it has none. */
+  private String translate(Locale locale, String suffix, String dflt)
+  {
+    String bundle = element.getOwnerDocument().getDocumentElement().getAttribute("messages");
+    if (bundle.isEmpty() || locale == null)
+    {
+      return dflt;
+    }
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    try
+    {
+      ResourceBundle texts = ResourceBundle.getBundle(bundle, locale, loader != null ? loader : getClass().getClassLoader(),
+        ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES));
+      return texts.containsKey(name + "_" + suffix) ? texts.getString(name + "_" + suffix) : dflt;
+    }
+    catch (MissingResourceException e)
+    {
+      return dflt;
+    }
+  }
+
+  public ListBindingDef getListBindingDef()
+  {
+    return listBinding;
   }
 
   public ControlType getControlType(Locale locale)

@@ -351,7 +351,7 @@ public class MainFrame extends JFrame
         }
       });
     menu(bar, Res.MAIN_MENU_CREATE);
-    menu(bar, Res.MAIN_MENU_LOCALE);
+    LocaleSwitcher.addLocales(menu(bar, Res.MAIN_MENU_LOCALE));
     JMenu help = menu(bar, Res.MAIN_MENU_HELP);
     item(help, Res.MAIN_MENU_HELP_CONTENT, new ActionListener()
       {

@@ -1,9 +1,15 @@
 package oracle.jbo.jbotester;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
+import java.util.logging.Level;
 
 /**
- * The browser's preferences, kept in a map of strings under each key's name.
+ * The browser's preferences, kept in a map of strings under each key's name, and read from a
+ * tester.properties found on the class path.
  */
 public class Preferences
 {
@@ -25,11 +31,36 @@ public class Preferences
     }
   }
 
+  private static final String PROPERTIES = "tester.properties";
+
   private final Map<String, String> values;
 
   public Preferences(Map<String, String> values)
   {
     this.values = values;
+  }
+
+  /** The preferences of the tester.properties on the class path; none where there is no such file. */
+  public static Preferences load()
+  {
+    Map<String, String> values = new HashMap<String, String>();
+    Properties properties = new Properties();
+    try (InputStream in = Preferences.class.getClassLoader().getResourceAsStream(PROPERTIES))
+    {
+      if (in != null)
+      {
+        properties.load(in);
+      }
+    }
+    catch (IOException e)
+    {
+      LogUtil.log(Level.WARNING, Preferences.class, "cannot read " + PROPERTIES + ": " + e);
+    }
+    for (String name : properties.stringPropertyNames())
+    {
+      values.put(name, properties.getProperty(name));
+    }
+    return new Preferences(values);
   }
 
   /** The value of the key; an empty value counts as none. */

@@ -8,6 +8,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -15,6 +17,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -27,12 +30,20 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetListener;
 import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.LocaleSwitcher;
+import oracle.jbo.jbotester.dialog.AttDefDialog;
 import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.uicli.controls.JUComboBox;
+import oracle.jbo.uicli.controls.JUComboBoxLovEditButton;
+import oracle.jbo.uicli.controls.JUListBinding;
+import oracle.jbo.uicli.controls.JULovEditButton;
+import oracle.jbo.uicli.controls.JURadioButtonGroupPanel;
 import oracle.jbo.uicli.controls.JUNavigationBar;
 
 /**
  * The form of one row of a view object: a label and a control per attribute, under the
- * navigation bar. The controls follow the current row; with no row they are disabled.
+ * navigation bar. The controls follow the current row; with no row they are disabled. A right
+ * click on a label shows the attribute's definition.
  */
 public class DetailForm extends JPanel implements RowSetListener
 {
@@ -40,6 +51,7 @@ public class DetailForm extends JPanel implements RowSetListener
   private final JUNavigationBar navigationBar;
   private final AttributeDef[] defs;
   private final JComponent[] controls;
+  private final JLabel[] labels;
 
   public DetailForm(ViewObject vo)
   {
@@ -61,15 +73,27 @@ public class DetailForm extends JPanel implements RowSetListener
 
     defs = vo.getAttributeDefs();
     controls = new JComponent[defs.length];
+    labels = new JLabel[defs.length];
     JPanel fields = new JPanel(new GridBagLayout());
-    Locale locale = Locale.getDefault();
+    Locale locale = LocaleSwitcher.getLocale();
     for (int i = 0; i < defs.length; i++)
     {
-      AttributeHints hints = defs[i].getUIHelper();
-      JLabel label = new JLabel(hints.getLabel(locale));
-      label.setToolTipText(hints.getTooltip(locale));
-      controls[i] = createControl(i, hints.getControlType(locale));
+      final AttributeDef def = defs[i];
+      JLabel label = labels[i] = new JLabel();
+      controls[i] = createControl(i, def.getUIHelper().getControlType(locale));
       label.setLabelFor(controls[i]);
+      label.addMouseListener(new MouseAdapter()
+        {
+          public void mousePressed(MouseEvent e)
+          {
+            showDefinition(e, def);
+          }
+
+          public void mouseReleased(MouseEvent e)
+          {
+            showDefinition(e, def);
+          }
+        });
       GridBagConstraints c = new GridBagConstraints();
       c.gridy = i;
       c.anchor = GridBagConstraints.WEST;
@@ -77,8 +101,9 @@ public class DetailForm extends JPanel implements RowSetListener
       fields.add(label, c);
       c.fill = GridBagConstraints.HORIZONTAL;
       c.weightx = 1;
-      fields.add(controls[i], c);
+      fields.add(controls[i] instanceof JList ? new JScrollPane(controls[i]) : controls[i], c);
     }
+    setHintsLocale(locale);
     GridBagConstraints filler = new GridBagConstraints();
     filler.gridy = defs.length;
     filler.weighty = 1;
@@ -91,6 +116,27 @@ public class DetailForm extends JPanel implements RowSetListener
   public ViewObject getViewObject()
   {
     return vo;
+  }
+
+  /** Shows the labels and tooltips of the attributes in that locale's translation. */
+  public void setHintsLocale(Locale locale)
+  {
+    for (int i = 0; i < defs.length; i++)
+    {
+      AttributeHints hints = defs[i].getUIHelper();
+      labels[i].setText(hints.getLabel(locale));
+      labels[i].setToolTipText(hints.getTooltip(locale));
+      controls[i].setToolTipText(hints.getTooltip(locale));
+    }
+  }
+
+  /** The popup trigger on an attribute's label shows its definition. */
+  private void showDefinition(MouseEvent e, AttributeDef def)
+  {
+    if (e.isPopupTrigger())
+    {
+      new AttDefDialog(def).setVisible(true);
+    }
   }
 
   /** Adds a button of the browser's to the navigation bar, its Res text as tooltip and name. */
@@ -116,6 +162,24 @@ public class DetailForm extends JPanel implements RowSetListener
           }
         });
       return box;
+    }
+    switch (type)
+    {
+      case COMBO:
+      case LIST:
+        return new JUComboBox(vo, defs[index]);
+      case COMBOLOV:
+        return new JUComboBoxLovEditButton(vo, defs[index]);
+      case LOV:
+        return new JULovEditButton(vo, defs[index]);
+      case RADIOGRP:
+        return new JURadioButtonGroupPanel(vo, defs[index]);
+      case LISTBOX:
+        JList list = JUListBinding.bindList(new JList(), vo, defs[index]);
+        list.setVisibleRowCount(4);
+        return list;
+      default:
+        break;
     }
     final JTextField field = new JTextField(20);
     field.addActionListener(new ActionListener()
@@ -232,7 +296,7 @@ public class DetailForm extends JPanel implements RowSetListener
       {
         ((JCheckBox)controls[i]).setSelected(Boolean.TRUE.equals(value));
       }
-      else
+      else if (controls[i] instanceof JTextField)
       {
         ((JTextField)controls[i]).setText(toText(value));
       }
