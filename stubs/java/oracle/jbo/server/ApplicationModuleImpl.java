@@ -7,6 +7,8 @@
  *     <AppModule name="Lookups1" definition="nestedam.Lookups"/>
  *   </AppModule>
  * The root module holds the database connection and the transaction its nested modules share.
+ * The class may implement client interfaces (interfaces that extend ApplicationModule), whose
+ * methods clients call.
  */
 package oracle.jbo.server;
 
@@ -127,7 +129,13 @@ public class ApplicationModuleImpl implements ApplicationModule
   /** An object of the class the definition names in its class attribute, or of base. */
   static Object newInstance(Element def, Class base)
   {
-    String cls = def.getAttribute("class");
+    return newInstance(def, "class", base);
+  }
+
+  /** An object of the class the definition names in that attribute, such as rowClass, or of base. */
+  static Object newInstance(Element def, String attribute, Class base)
+  {
+    String cls = def.getAttribute(attribute);
     try
     {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();

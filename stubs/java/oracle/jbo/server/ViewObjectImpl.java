@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.jbo.ApplicationModule;
@@ -50,13 +51,18 @@ public class ViewObjectImpl implements ViewObject
 
   /**
    * The instance of that definition, read from its XML file:
-   * <ViewObject table="EMP" [class="a ViewObjectImpl subclass"]>
+   * <ViewObject table="EMP" [class="a ViewObjectImpl subclass"] [rowClass="a ViewRowImpl subclass"]>
    *   <Query>SELECT ...</Query> <OrderBy>EMPNO</OrderBy> <Attribute .../>... </ViewObject>
+   * The classes may implement client interfaces (interfaces that extend ViewObject or Row).
    */
   static ViewObjectImpl create(ApplicationModuleImpl am, String name, String defName)
   {
     Element def = ApplicationModuleImpl.readDefinition(defName);
-    ViewObjectImpl vo = (ViewObjectImpl)ApplicationModuleImpl.newInstance(def, ViewObjectImpl.class);
+    return init((ViewObjectImpl)ApplicationModuleImpl.newInstance(def, ViewObjectImpl.class), am, name, defName, def);
+  }
+
+  private static ViewObjectImpl init(ViewObjectImpl vo, ApplicationModuleImpl am, String name, String defName, Element def)
+  {
     vo.am = am;
     vo.name = name;
     vo.defName = defName;
@@ -226,7 +232,7 @@ public class ViewObjectImpl implements ViewObject
             ViewRowImpl row = am.findChangedRow(this, values);
             if (row == null)
             {
-              fetched.add(new ViewRowImpl(this, values, false));
+              fetched.add(newRow(values, false));
             }
             else if (row.getState() != ViewRowImpl.REMOVED)
             {
@@ -356,7 +362,15 @@ public class ViewObjectImpl implements ViewObject
     {
       values[detailAttrs[i].getIndex()] = masterRow.getAttribute(masterAttrs[i].getIndex());
     }
-    return new ViewRowImpl(this, values, true);
+    return newRow(values, true);
+  }
+
+  /** A row of the definition's rowClass. */
+  private ViewRowImpl newRow(Object[] values, boolean isNew)
+  {
+    ViewRowImpl row = (ViewRowImpl)ApplicationModuleImpl.newInstance(definition, "rowClass", ViewRowImpl.class);
+    row.init(this, values, isNew);
+    return row;
   }
 
   public void insertRow(Row row)
@@ -544,5 +558,47 @@ public class ViewObjectImpl implements ViewObject
   public String toString()
   {
     return name;
+  }
+
+  /**
+   * A read-only view object whose rows come from elsewhere than a query, such as the beans of a
+   * bean data control's collection: definition lists its attributes (<ViewObject><Attribute
+   * name=".." type=".."/>...), fetch gives the rows' values each time it executes.
+   */
+  public static ViewObjectImpl createOverValues(String name, Element definition, Callable<List<Object[]>> fetch)
+  {
+    return init(new ProvidedRows(fetch), null, name, name, definition);
+  }
+
+  private static class ProvidedRows extends ViewObjectImpl
+  {
+    private final Callable<List<Object[]>> fetch;
+
+    ProvidedRows(Callable<List<Object[]>> fetch)
+    {
+      this.fetch = fetch;
+    }
+
+    public void executeQuery()
+    {
+      ViewObjectImpl vo = this;
+      List<ViewRowImpl> fetched = new ArrayList<ViewRowImpl>();
+      try
+      {
+        for (Object[] values : fetch.call())
+        {
+          fetched.add(new ViewRowImpl(this, values, false));
+        }
+      }
+      catch (Exception e)
+      {
+        throw e instanceof JboException ? (JboException)e : new JboException(e);
+      }
+      vo.rows = fetched;
+      vo.executed = true;
+      vo.current = fetched.isEmpty() ? -1 : 0;
+      vo.fireRangeRefreshed();
+      vo.fireNavigated();
+    }
   }
 }

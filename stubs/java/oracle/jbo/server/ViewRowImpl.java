@@ -1,6 +1,7 @@
 /*
  * Stand-in for the framework's ViewRowImpl, which cannot be had: the values of one row of a view
- * object, as fetched and as changed, and its state in the transaction.
+ * object, as fetched and as changed, and its state in the transaction. A view definition's
+ * rowClass names a subclass, which may implement client interfaces (interfaces that extend Row).
  */
 package oracle.jbo.server;
 
@@ -17,13 +18,22 @@ public class ViewRowImpl implements Row
   static final byte MODIFIED = 2;
   static final byte REMOVED = 3;
 
-  private final ViewObjectImpl vo;
-  private final Object[] values;
+  private ViewObjectImpl vo;
+  private Object[] values;
   /** The values as the database holds them; for a new row, null. */
   private Object[] posted;
   private byte state;
 
+  public ViewRowImpl()
+  {
+  }
+
   ViewRowImpl(ViewObjectImpl vo, Object[] values, boolean isNew)
+  {
+    init(vo, values, isNew);
+  }
+
+  void init(ViewObjectImpl vo, Object[] values, boolean isNew)
   {
     this.vo = vo;
     this.values = values;

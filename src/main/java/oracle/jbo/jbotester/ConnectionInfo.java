@@ -47,6 +47,15 @@ public class ConnectionInfo
     connected = true;
   }
 
+  /** Makes the data control of that name, one not bound to a module, the one in use. */
+  public static void useDataControl(String name, Object dataControl)
+  {
+    appModule = null;
+    bindingContext.put(name, dataControl);
+    setEnv(new Hashtable());
+    connected = true;
+  }
+
   /** Forgets the module in use. */
   public static void disconnect()
   {

@@ -35,6 +35,7 @@ import oracle.jbo.client.Configuration;
 import oracle.jbo.jbotester.dialog.AboutDialog;
 import oracle.jbo.jbotester.dialog.ConfigDialog;
 import oracle.jbo.jbotester.dialog.OutputDialog;
+import oracle.jbo.jbotester.form.OperationsForm;
 import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.jbotester.server.Server;
 import oracle.jbo.jbotester.tree.ObjTreeNode;
@@ -183,9 +184,10 @@ public class MainFrame extends JFrame
       BindingContext context = BindingContext.load(cpxName != null ? cpxName : DEFAULT_CPX);
       final ObjTreeNode root;
       ApplicationModule am;
+      DataControl dc = null;
       if (dataControlMode)
       {
-        DataControl dc = context.findDataControl(name, provider);
+        dc = context.findDataControl(name, provider);
         ConnectionInfo.getBindingContext().put(name, dc);
         Object provided = dc.getDataProvider();
         am = provided instanceof ApplicationModule ? (ApplicationModule)provided : null;
@@ -197,8 +199,15 @@ public class MainFrame extends JFrame
                                                        context.getConfiguration(name), provider);
         root = ObjTreeNode.createAppModuleTree(am);
       }
-      Map env = am != null ? am.getEnvironment() : new java.util.HashMap();
-      ConnectionInfo.useApplicationModule(am, env, (String)env.get("name"));
+      Map env = am != null ? am.getEnvironment() : null;
+      if (am != null)
+      {
+        ConnectionInfo.useApplicationModule(am, env, (String)env.get("name"));
+      }
+      else
+      {
+        ConnectionInfo.useDataControl(name, dc);
+      }
       final String title = am != null ?
         Res.format(Res.TESTER_TITLE, Res.format(Res.MAIN_TITLE_CONNECTION, env.get("name"),
                                                 ConnectionInfo.getConnectionTitle((String)env.get("platform")))) :
@@ -247,9 +256,9 @@ public class MainFrame extends JFrame
         }
       });
     ApplicationModule am = ConnectionInfo.getApplicationModule();
+    ConnectionInfo.disconnect();
     if (am != null)
     {
-      ConnectionInfo.disconnect();
       am.remove();
     }
   }
@@ -325,6 +334,13 @@ public class MainFrame extends JFrame
         public void actionPerformed(ActionEvent e)
         {
           output.setVisible(true);
+        }
+      });
+    item(view, Res.TREE_MENU_OPERATIONS, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          OperationsForm.openSelectedRow();
         }
       });
     JMenu database = menu(bar, Res.MAIN_MENU_DATABASE);

@@ -26,6 +26,11 @@ public class RowSetTableModel extends AbstractTableModel implements RowSetListen
     vo.addListener(this);
   }
 
+  public ViewObject getViewObject()
+  {
+    return vo;
+  }
+
   public int getRowCount()
   {
     return vo.getRowCount();

@@ -17,6 +17,8 @@ import oracle.jbo.jbotester.ResultWindow;
 import oracle.jbo.jbotester.ViewLinkFinder;
 import oracle.jbo.jbotester.form.DetailForm;
 import oracle.jbo.jbotester.form.MasterDetailForm;
+import oracle.jbo.jbotester.form.OperationsForm;
+import oracle.jbo.jbotester.form.TableForm;
 import oracle.jbo.jbotester.res.Res;
 
 /**
@@ -69,9 +71,22 @@ public class ObjTreeNode extends DefaultMutableTreeNode
     return createAppModuleTree(name, am, true);
   }
 
+  /** A data control not bound to a module: beneath it its collections, or its service. */
   public static ObjTreeNode createDataControlTree(DataControl dc)
   {
-    return new ObjTreeNode(dc.getName(), NodeType.APP_MODULE, dc);
+    ObjTreeNode node = new ObjTreeNode(dc.getName(), NodeType.APP_MODULE, dc);
+    for (Object accessor : dc.getAccessors())
+    {
+      if (accessor instanceof ViewObject)
+      {
+        node.add(new ObjTreeNode(((ViewObject)accessor).getName(), NodeType.VIEW_OBJECT, accessor));
+      }
+      else if (accessor instanceof DataControl)
+      {
+        node.add(createDataControlTree((DataControl)accessor));
+      }
+    }
+    return node;
   }
 
   private static ObjTreeNode createAppModuleTree(String name, ApplicationModule am, boolean accessors)
@@ -158,6 +173,30 @@ public class ObjTreeNode extends DefaultMutableTreeNode
           public void actionPerformed(ActionEvent e)
           {
             open();
+          }
+        });
+    }
+    if (type == NodeType.VIEW_OBJECT)
+    {
+      menuItem(menu, dataControlMode ? Res.FORM_TYPE_OVERVIEW : Res.TREE_MENU_OVERVIEW, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            String title = Res.format(Res.TAB_TITLE_OVERVIEW, getName());
+            if (!ResultWindow.getResultWindow().selectForm(title))
+            {
+              ResultWindow.getResultWindow().addForm(title, new TableForm((ViewObject)object));
+            }
+          }
+        });
+    }
+    if (type != NodeType.VIEW_LINK)
+    {
+      menuItem(menu, Res.TREE_MENU_OPERATIONS, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            OperationsForm.open(getName(), object);
           }
         });
     }
