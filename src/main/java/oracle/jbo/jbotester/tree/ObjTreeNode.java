@@ -26,6 +26,7 @@ import oracle.jbo.jbotester.dialog.PropertiesDialog;
 import oracle.jbo.jbotester.dialog.SelectAttributesDialog;
 import oracle.jbo.jbotester.form.DetailForm;
 import oracle.jbo.jbotester.form.MasterDetailForm;
+import oracle.jbo.jbotester.form.OperationsForm;
 import oracle.jbo.jbotester.form.TableForm;
 import oracle.jbo.jbotester.res.Res;
 
@@ -79,9 +80,22 @@ public class ObjTreeNode extends DefaultMutableTreeNode
     return createAppModuleTree(name, am, true);
   }
 
+  /** A data control not bound to a module: beneath it its collections, or its service. */
   public static ObjTreeNode createDataControlTree(DataControl dc)
   {
-    return new ObjTreeNode(dc.getName(), NodeType.APP_MODULE, dc);
+    ObjTreeNode node = new ObjTreeNode(dc.getName(), NodeType.APP_MODULE, dc);
+    for (Object accessor : dc.getAccessors())
+    {
+      if (accessor instanceof ViewObject)
+      {
+        node.add(new ObjTreeNode(((ViewObject)accessor).getName(), NodeType.VIEW_OBJECT, accessor));
+      }
+      else if (accessor instanceof DataControl)
+      {
+        node.add(createDataControlTree((DataControl)accessor));
+      }
+    }
+    return node;
   }
 
   private static ObjTreeNode createAppModuleTree(String name, ApplicationModule am, boolean accessors)
@@ -292,6 +306,16 @@ public class ObjTreeNode extends DefaultMutableTreeNode
           public void actionPerformed(ActionEvent e)
           {
             new PropertiesDialog(MainFrame.getMainFrame(), object).setVisible(true);
+          }
+        });
+    }
+    if (type != NodeType.VIEW_LINK)
+    {
+      menuItem(menu, Res.TREE_MENU_OPERATIONS, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            OperationsForm.open(getName(), object);
           }
         });
     }
