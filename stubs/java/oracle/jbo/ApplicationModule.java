@@ -33,6 +33,15 @@ public interface ApplicationModule
 
   void rollback();
 
+  /** The warnings the transaction's rules gave since the last call, which forgets them. */
+  JboException[] takeWarnings();
+
+  /** Saves the transaction's pending changes under a new id, which activateState takes. */
+  int passivateState();
+
+  /** Makes the changes saved under id the pending ones; false where none were saved under it. */
+  boolean activateState(int id);
+
   /** Frees the module and its database connection. */
   void remove();
 }

@@ -18,6 +18,18 @@ public interface ViewObject
 
   void executeQuery();
 
+  /** The names of the definition's named view criteria. */
+  String[] getViewCriteriaNames();
+
+  /** The named view criteria of the definition, or null. */
+  ViewCriteria getViewCriteria(String name);
+
+  /** The criteria the next queries meet; null for none. */
+  void applyViewCriteria(ViewCriteria criteria);
+
+  /** The bind variables of the query. */
+  Variable[] getVariables();
+
   /** True once the view has run its query. */
   boolean isExecuted();
 
@@ -48,10 +60,19 @@ public interface ViewObject
   /** A new row with the definitions' defaults, not yet in the view. */
   Row createRow();
 
+  /** The names of the row types of a polymorphic view; empty for another view. */
+  String[] getRowTypes();
+
+  /** A new row of that row type: its discriminator attribute holds the type's value. */
+  Row createRow(String rowType);
+
   /** Puts row before the current row and makes it current. */
   void insertRow(Row row);
 
   void removeCurrentRow();
+
+  /** All rows as an XML document. */
+  String writeXML();
 
   void addListener(RowSetListener listener);
 

@@ -43,6 +43,8 @@ public class ApplicationModuleImpl implements ApplicationModule
   private Map<String, String> env;
   private Connection connection;
   private final Set<ViewRowImpl> changed = new LinkedHashSet<ViewRowImpl>();
+  private final List<JboException> warnings = new ArrayList<JboException>();
+  private final List<List<ViewRowImpl>> states = new ArrayList<List<ViewRowImpl>>();
 
   public ApplicationModuleImpl()
   {
@@ -292,7 +294,51 @@ public class ApplicationModuleImpl implements ApplicationModule
       throw new JboException(e);
     }
     changed.clear();
+    warnings.clear();
     refresh();
+  }
+
+  void addWarning(JboException warning)
+  {
+    getRoot().warnings.add(warning);
+  }
+
+  public JboException[] takeWarnings()
+  {
+    ApplicationModuleImpl root = getRoot();
+    JboException[] taken = root.warnings.toArray(new JboException[0]);
+    root.warnings.clear();
+    return taken;
+  }
+
+  /** Keeps copies of the changed rows; their ids count from 1. */
+  public int passivateState()
+  {
+    ApplicationModuleImpl root = getRoot();
+    List<ViewRowImpl> state = new ArrayList<ViewRowImpl>();
+    for (ViewRowImpl row : root.changed)
+    {
+      state.add(row.copy());
+    }
+    root.states.add(state);
+    return root.states.size();
+  }
+
+  /** The saved rows, copied again, replace the changed ones; every view fetches its rows again. */
+  public boolean activateState(int id)
+  {
+    ApplicationModuleImpl root = getRoot();
+    if (id < 1 || id > root.states.size())
+    {
+      return false;
+    }
+    root.changed.clear();
+    for (ViewRowImpl row : root.states.get(id - 1))
+    {
+      root.changed.add(row.copy());
+    }
+    root.refresh();
+    return true;
   }
 
   private void refresh()

@@ -3,9 +3,12 @@
  * module, over the SQL query of its definition (a <ViewObject> XML file on the class path). It
  * fetches its rows once on first use, keeps a current row, follows a master's current row when it
  * is the detail of a view link, and posts its changed rows to its table when the module commits.
+ * Its definition may add bind variables, named criteria, rules and the row types of a polymorphic
+ * view.
  */
 package oracle.jbo.server;
 
+import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,18 +17,38 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetListener;
+import oracle.jbo.Variable;
+import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class ViewObjectImpl implements ViewObject
 {
+  /** A :name in a query, not a part of a word or of ::. */
+  private static final Pattern VARIABLE = Pattern.compile("(?<![:\\w]):(\\w+)");
+  /** A criteria's value: an optional operator, then the value. */
+  private static final Pattern CONDITION = Pattern.compile("\\s*(<>|!=|<=|>=|=|<|>|(?i:like)(?=\\s))?\\s*(.*?)\\s*",
+                                                           Pattern.DOTALL);
+
   private String name;
   private String defName;
   private ApplicationModuleImpl am;
@@ -39,6 +62,9 @@ public class ViewObjectImpl implements ViewObject
   private int current = -1;
   private boolean executed;
   private final List<RowSetListener> listeners = new CopyOnWriteArrayList<RowSetListener>();
+
+  private ViewCriteria criteria;
+  private Variable[] variables;
 
   private ViewObjectImpl master;
   private AttributeDefImpl[] masterAttrs;
@@ -200,7 +226,9 @@ public class ViewObjectImpl implements ViewObject
       throw new JboException("View object " + name + " has no query");
     }
     List<Object> params = new ArrayList<Object>();
-    String where = buildWhereClause(params);
+    // the query with its bind variables as parameters, then the criteria's
+    String query = bindVariables(params);
+    String where = addCriteria(buildWhereClause(params), params);
     List<ViewRowImpl> fetched = new ArrayList<ViewRowImpl>();
     if (where != null)
     {
@@ -245,6 +273,114 @@ public class ViewObjectImpl implements ViewObject
     current = rows.isEmpty() ? -1 : 0;
     fireRangeRefreshed();
     fireNavigated();
+  }
+
+  /** The definition's child elements of that tag; none for a view without a definition. */
+  private List<Element> children(String tag)
+  {
+    return definition == null ? new ArrayList<Element>() : ApplicationModuleImpl.elements(definition, tag);
+  }
+
+  /**
+   * The definition's bind variables: <Variable name="Department" type="java.lang.String" [default=".."]/>,
+   * which the query names as :Department.
+   */
+  public Variable[] getVariables()
+  {
+    if (variables == null)
+    {
+      List<Variable> list = new ArrayList<Variable>();
+      for (Element e : children("Variable"))
+      {
+        // read as an attribute's element would be: its name, type and default
+        AttributeDefImpl type = new AttributeDefImpl(e, -1, false);
+        list.add(new Variable(type.getName(), type.getJavaType(), type.getDefaultValue()));
+      }
+      variables = list.toArray(new Variable[0]);
+    }
+    return variables.clone();
+  }
+
+  /** The query with each :variable it names made a parameter, whose value is added to params. */
+  private String bindVariables(List<Object> params)
+  {
+    StringBuffer sb = new StringBuffer();
+    Matcher m = VARIABLE.matcher(query);
+    while (m.find())
+    {
+      Variable variable = null;
+      for (Variable v : getVariables())
+      {
+        variable = v.getName().equals(m.group(1)) ? v : variable;
+      }
+      if (variable != null)
+      {
+        m.appendReplacement(sb, "?");
+        params.add(AttributeDefImpl.convert(variable.getValue(), variable.getJavaType()));
+      }
+    }
+    return m.appendTail(sb).toString();
+  }
+
+  /**
+   * The definition's named criteria: <ViewCriteria name="HighSalary"><Item attribute="Sal" value="&gt; 1500"/>
+   * </ViewCriteria>.
+   */
+  public String[] getViewCriteriaNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (Element e : children("ViewCriteria"))
+    {
+      names.add(e.getAttribute("name"));
+    }
+    return names.toArray(new String[0]);
+  }
+
+  public ViewCriteria getViewCriteria(String criteriaName)
+  {
+    for (Element e : children("ViewCriteria"))
+    {
+      if (e.getAttribute("name").equals(criteriaName))
+      {
+        ViewCriteria vc = new ViewCriteria(criteriaName);
+        for (Element item : ApplicationModuleImpl.elements(e, "Item"))
+        {
+          vc.add(item.getAttribute("attribute"), item.getAttribute("value"));
+        }
+        return vc;
+      }
+    }
+    return null;
+  }
+
+  public void applyViewCriteria(ViewCriteria criteria)
+  {
+    this.criteria = criteria;
+  }
+
+  /** where (null where no row can match) with the conditions of the criteria applied, their values added to params. */
+  private String addCriteria(String where, List<Object> params)
+  {
+    if (where == null || criteria == null)
+    {
+      return where;
+    }
+    StringBuilder sb = new StringBuilder(where);
+    for (String[] condition : criteria.getConditions())
+    {
+      AttributeDefImpl a = attribute(condition[0]);
+      Matcher m = CONDITION.matcher(condition[1]);
+      m.matches();
+      String value = m.group(2);
+      String op = m.group(1) == null ? (value.contains("%") ? "LIKE" : "=") : m.group(1).toUpperCase().replace("!=", "<>");
+      if (!a.isQueriable())
+      {
+        throw new JboException("Attribute " + a.getName() + " of " + name + " is not queriable");
+      }
+      sb.append(sb.length() == 0 ? "" : " AND ").append("QRSLT.").append(a.getColumnName()).append(' ').append(op).append(" ?");
+      params.add(op.equals("LIKE") ? value : AttributeDefImpl.convert(value, a.getJavaType()));
+    }
+    return sb.toString();
   }
 
   private void ensureExecuted()
@@ -359,6 +495,31 @@ public class ViewObjectImpl implements ViewObject
     return new ViewRowImpl(this, values, true);
   }
 
+  /** The definition's row types: <RowType name="Clerk" attribute="Job" value="CLERK"/>. */
+  public String[] getRowTypes()
+  {
+    List<String> names = new ArrayList<String>();
+    for (Element e : children("RowType"))
+    {
+      names.add(e.getAttribute("name"));
+    }
+    return names.toArray(new String[0]);
+  }
+
+  public Row createRow(String rowType)
+  {
+    for (Element e : children("RowType"))
+    {
+      if (e.getAttribute("name").equals(rowType))
+      {
+        Row row = createRow();
+        row.setAttribute(e.getAttribute("attribute"), e.getAttribute("value"));
+        return row;
+      }
+    }
+    throw new JboException("View object " + name + " has no row type " + rowType);
+  }
+
   public void insertRow(Row row)
   {
     if (!(row instanceof ViewRowImpl) || ((ViewRowImpl)row).getViewObject() != this || rows.contains(row))
@@ -412,6 +573,55 @@ public class ViewObjectImpl implements ViewObject
     if (!table.isEmpty())
     {
       am.addChangedRow(row);
+    }
+  }
+
+  /**
+   * Checks the definition's rules, <Rule attribute="Sal" operator="&gt;" value="1000" [severity="warning"]>the
+   * message</Rule>, on the row's values, or those of attribute def on its new value. An error breaks the
+   * check with a JboException; a warning, when the row is checked, is added to the transaction's warnings.
+   */
+  void checkRules(ViewRowImpl row, AttributeDefImpl def, Object value)
+  {
+    for (Element rule : children("Rule"))
+    {
+      AttributeDefImpl a = attribute(rule.getAttribute("attribute"));
+      boolean warning = "warning".equals(rule.getAttribute("severity"));
+      Object v = def == null ? row.getAttribute(a.getIndex()) : value;
+      if (def != null && (a != def || warning) || v == null
+          || holds(((Comparable)v).compareTo(AttributeDefImpl.convert(rule.getAttribute("value"), a.getJavaType())),
+                   rule.getAttribute("operator")))
+      {
+        continue;
+      }
+      JboException e = new JboException("[" + getFullName() + "." + a.getName() + "] " + rule.getTextContent().trim());
+      if (!warning)
+      {
+        throw e;
+      }
+      am.addWarning(e);
+    }
+  }
+
+  /** Whether a comparison's result c meets the operator. */
+  private static boolean holds(int c, String operator)
+  {
+    switch (operator)
+    {
+      case "=":
+        return c == 0;
+      case "<>":
+        return c != 0;
+      case "<":
+        return c < 0;
+      case "<=":
+        return c <= 0;
+      case ">":
+        return c > 0;
+      case ">=":
+        return c >= 0;
+      default:
+        throw new JboException("Unknown operator " + operator);
     }
   }
 
@@ -512,6 +722,39 @@ public class ViewObjectImpl implements ViewObject
     if (executed)
     {
       executeQuery();
+    }
+  }
+
+  /** <DeptView><DeptViewRow><Deptno>10</Deptno>..</DeptViewRow>..</DeptView>, without null values. */
+  public String writeXML()
+  {
+    ensureExecuted();
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      String tag = defName.substring(defName.lastIndexOf('.') + 1);
+      Element root = (Element)doc.appendChild(doc.createElement(tag));
+      for (ViewRowImpl row : rows)
+      {
+        Element r = (Element)root.appendChild(doc.createElement(tag + "Row"));
+        for (AttributeDefImpl a : attrs)
+        {
+          if (row.getAttribute(a.getIndex()) != null)
+          {
+            r.appendChild(doc.createElement(a.getName())).setTextContent(row.getAttribute(a.getIndex()).toString());
+          }
+        }
+      }
+      Transformer t = TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(OutputKeys.INDENT, "yes");
+      t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+      StringWriter out = new StringWriter();
+      t.transform(new DOMSource(doc), new StreamResult(out));
+      return out.toString();
+    }
+    catch (ParserConfigurationException | TransformerException e)
+    {
+      throw new JboException(e);
     }
   }
 

@@ -60,6 +60,7 @@ public class ViewRowImpl implements Row
       throw new JboException("Attribute " + def.getName() + " of " + vo.getName() + " cannot be changed");
     }
     Object v = AttributeDefImpl.convert(value, def.getJavaType());
+    vo.checkRules(this, def, v);
     vo.validateAttribute(this, def, v);
     if (!Objects.equals(v, values[index]))
     {
@@ -74,7 +75,17 @@ public class ViewRowImpl implements Row
 
   public void validate()
   {
+    vo.checkRules(this, null, null);
     vo.validateRow(this);
+  }
+
+  /** A copy in the same state, for a saved transaction state. */
+  ViewRowImpl copy()
+  {
+    ViewRowImpl row = new ViewRowImpl(vo, values.clone(), state == NEW);
+    row.posted = posted == null ? null : posted.clone();
+    row.state = state;
+    return row;
   }
 
   byte getState()

@@ -32,6 +32,8 @@ import oracle.binding.BindingContext;
 import oracle.binding.DataControl;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.client.Configuration;
+import oracle.jbo.jbotester.action.TransactionStateAction;
+import oracle.jbo.jbotester.action.XmlDataAction;
 import oracle.jbo.jbotester.dialog.AboutDialog;
 import oracle.jbo.jbotester.dialog.ConfigDialog;
 import oracle.jbo.jbotester.dialog.OutputDialog;
@@ -311,6 +313,8 @@ public class MainFrame extends JFrame
   {
     JMenuBar bar = new JMenuBar();
     JMenu file = menu(bar, Res.MAIN_MENU_FILE);
+    item(file, Res.MAIN_MENU_SAVE_TXN, new TransactionStateAction(true));
+    item(file, Res.MAIN_MENU_LOAD_TXN, new TransactionStateAction(false));
     item(file, Res.MAIN_MENU_EXIT, new ActionListener()
       {
         public void actionPerformed(ActionEvent e)
@@ -327,6 +331,7 @@ public class MainFrame extends JFrame
           output.setVisible(true);
         }
       });
+    item(view, Res.MAIN_MENU_XML, new XmlDataAction());
     JMenu database = menu(bar, Res.MAIN_MENU_DATABASE);
     item(database, Res.MAIN_MENU_COMMIT, new ActionListener()
       {

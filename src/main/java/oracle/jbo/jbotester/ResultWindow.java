@@ -6,6 +6,9 @@ import java.awt.Component;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 
+import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.form.DetailForm;
+
 /**
  * The right side of the main window: one tab per open form, each under the name of its node.
  */
@@ -44,6 +47,13 @@ public class ResultWindow extends JPanel
     }
     tabbedPane.setSelectedIndex(index);
     return true;
+  }
+
+  /** The view object of the selected form, where it is a detail form; else null. */
+  public ViewObject getSelectedViewObject()
+  {
+    Component form = tabbedPane.getSelectedComponent();
+    return form instanceof DetailForm ? ((DetailForm)form).getViewObject() : null;
   }
 
   public void addForm(String name, Component form)

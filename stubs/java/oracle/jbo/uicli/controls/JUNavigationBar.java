@@ -34,7 +34,7 @@ public class JUNavigationBar extends JToolBar implements RowSetListener
     next = button(">", "Move to the next row", new Runnable() { public void run() { vo.next(); } });
     last = button(">|", "Move to the last row", new Runnable() { public void run() { vo.last(); } });
     addSeparator();
-    button("+", "Insert a new row", new Runnable() { public void run() { vo.insertRow(vo.createRow()); } });
+    button("+", "Insert a new row", new Runnable() { public void run() { insert(); } });
     delete = button("-", "Delete the current row", new Runnable() { public void run() { vo.removeCurrentRow(); } });
     addSeparator();
     button("Save", "Save changes to the database", new Runnable() { public void run() { vo.getApplicationModule().commit(); } });
@@ -46,6 +46,18 @@ public class JUNavigationBar extends JToolBar implements RowSetListener
   public ViewObject getViewObject()
   {
     return vo;
+  }
+
+  /** Inserts a new row; in a polymorphic view, of the row type chosen in the discriminator dialog. */
+  private void insert()
+  {
+    String[] types = vo.getRowTypes();
+    Object type = types.length == 0 ? null
+      : JOptionPane.showInputDialog(this, null, "discriminator", JOptionPane.QUESTION_MESSAGE, null, types, types[0]);
+    if (types.length == 0 || type != null)
+    {
+      vo.insertRow(type == null ? vo.createRow() : vo.createRow((String)type));
+    }
   }
 
   private JButton button(String text, String tooltip, final Runnable action)

@@ -19,6 +19,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileFilter;
 
 import oracle.jbo.jbotester.res.Res;
 
@@ -29,10 +30,19 @@ import oracle.jbo.jbotester.res.Res;
 public class OutputDialog extends JDialog
 {
   private final JTextArea text = new JTextArea(20, 60);
+  private final FileFilter filter;
 
   public OutputDialog(JFrame owner)
   {
-    super(owner, Res.getString(Res.MAIN_TITLE_OUTPUT_DIALOG), false);
+    this(owner, Res.getString(Res.MAIN_TITLE_OUTPUT_DIALOG), "", null);
+  }
+
+  /** A dialog of that title showing content; Save... offers the files of filter, where not null. */
+  public OutputDialog(JFrame owner, String title, String content, FileFilter filter)
+  {
+    super(owner, title, false);
+    this.filter = filter;
+    text.setText(content);
     text.setEditable(false);
     getContentPane().add(new JScrollPane(text), BorderLayout.CENTER);
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
@@ -87,6 +97,7 @@ public class OutputDialog extends JDialog
   private void save()
   {
     JFileChooser chooser = new JFileChooser();
+    chooser.setFileFilter(filter);
     if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION)
     {
       File file = chooser.getSelectedFile();

@@ -18,6 +18,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -27,7 +28,11 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetListener;
 import oracle.jbo.ViewObject;
+import oracle.jbo.jbotester.MainFrame;
+import oracle.jbo.jbotester.dialog.VariablesDialog;
+import oracle.jbo.jbotester.dialog.ViewCriteriaDialog;
 import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.uicli.UIMessageBundle;
 import oracle.jbo.uicli.controls.JUNavigationBar;
 
 /**
@@ -47,9 +52,17 @@ public class DetailForm extends JPanel implements RowSetListener
     this.vo = vo;
     if (!vo.isExecuted())
     {
+      VariablesDialog.askUnset(MainFrame.getMainFrame(), vo);
       vo.executeQuery();
     }
     navigationBar = new JUNavigationBar(vo);
+    addButton(Res.NAVBAR_TOOLBAR_FIND, new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e)
+        {
+          new ViewCriteriaDialog(MainFrame.getMainFrame(), DetailForm.this.vo).setVisible(true);
+        }
+      });
     addButton(Res.NAVBAR_TOOLBAR_VALIDATE, new ActionListener()
       {
         public void actionPerformed(ActionEvent e)
@@ -171,6 +184,7 @@ public class DetailForm extends JPanel implements RowSetListener
       if (row != null)
       {
         row.validate();
+        showWarnings();
       }
     }
     catch (JboException e)
@@ -183,6 +197,32 @@ public class DetailForm extends JPanel implements RowSetListener
   {
     JOptionPane.showMessageDialog(this, e.getMessage(), Res.getString(Res.ERROR_DIALOG_TITLE_ERROR),
                                   JOptionPane.ERROR_MESSAGE);
+  }
+
+  /** Shows the warnings the module's rules gave, as one exception, in a Warning dialog. */
+  private void showWarnings()
+  {
+    JboException[] warnings = vo.getApplicationModule().takeWarnings();
+    if (warnings.length == 0)
+    {
+      return;
+    }
+    StringBuilder sb = new StringBuilder(Res.getString(Res.WARNINGS));
+    for (JboException w : warnings)
+    {
+      sb.append(w.getMessage()).append('\n');
+    }
+    JboException e = new JboException(sb.toString());
+    final JTextArea text = new JTextArea("(" + e.getClass().getName() + ") " + e.getMessage() + "\n");
+    text.setEditable(false);
+    SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          JOptionPane.showMessageDialog(DetailForm.this, text, UIMessageBundle.getResString(UIMessageBundle.STR_WARNING_TITLE),
+                                        JOptionPane.WARNING_MESSAGE);
+        }
+      });
   }
 
   /** The text a control shows for a value: dates as yyyy-MM-dd, null as nothing. */
@@ -207,6 +247,7 @@ public class DetailForm extends JPanel implements RowSetListener
   public void navigated(ViewObject vo)
   {
     refresh();
+    showWarnings();
   }
 
   /** Shows the current row's values. */
