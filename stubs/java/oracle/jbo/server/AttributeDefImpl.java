@@ -25,6 +25,7 @@ import oracle.jbo.AttributeHints;
 import oracle.jbo.JboException;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class AttributeDefImpl implements AttributeDef, AttributeHints
 {
@@ -172,7 +173,9 @@ public class AttributeDefImpl implements AttributeDef, AttributeHints
   /** The text of the key name_suffix in the view's message bundle for locale, or dflt where it has none. */
   private String translate(Locale locale, String suffix, String dflt)
   {
-    String bundle = element.getOwnerDocument().getDocumentElement().getAttribute("messages");
+    // the view definition the attribute's element lies in names the bundle
+    Node view = element.getParentNode();
+    String bundle = view instanceof Element ? ((Element)view).getAttribute("messages") : "";
     if (bundle.isEmpty() || locale == null)
     {
       return dflt;
