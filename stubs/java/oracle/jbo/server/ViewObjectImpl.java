@@ -414,8 +414,14 @@ public class ViewObjectImpl implements ViewObject
    */
   public String[] getViewCriteriaNames()
   {
+    return names("ViewCriteria");
+  }
+
+  /** The names of the definition's child elements of that tag. */
+  private String[] names(String tag)
+  {
     List<String> names = new ArrayList<String>();
-    for (Element e : children("ViewCriteria"))
+    for (Element e : children(tag))
     {
       names.add(e.getAttribute("name"));
     }
@@ -592,12 +598,7 @@ public class ViewObjectImpl implements ViewObject
   /** The definition's row types: <RowType name="Clerk" attribute="Job" value="CLERK"/>. */
   public String[] getRowTypes()
   {
-    List<String> names = new ArrayList<String>();
-    for (Element e : children("RowType"))
-    {
-      names.add(e.getAttribute("name"));
-    }
-    return names.toArray(new String[0]);
+    return names("RowType");
   }
 
   public Row createRow(String rowType)
