@@ -175,7 +175,7 @@ public class MainFrame extends JFrame
 
   /**
    * Connects to the usage (BC mode) or data control (data control mode) of that name, replacing
-   * what was shown. Runs the connection off the event thread. Returns the new title.
+   * what was shown. Called off the event thread, which it waits on. Returns the new title.
    */
   public String connect(String name)
   {
