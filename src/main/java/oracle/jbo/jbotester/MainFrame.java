@@ -101,40 +101,64 @@ public class MainFrame extends JFrame
     return mainFrame;
   }
 
-  public static void main(String[] args) throws Exception
+  /** The options the browser and the load simulator start with. */
+  public static class Options
   {
-    final MainFrame frame = new MainFrame();
-    boolean redirect = false;
-    for (int i = 0; i < args.length; i++)
+    public String usage;
+    public String cpxName;
+    public boolean dataControlMode;
+    public String helpSet;
+    public boolean redirect;
+
+    public static Options parse(String[] args)
     {
-      if ("-X".equals(args[i]))
+      Options o = new Options();
+      for (int i = 0; i < args.length; i++)
       {
-        frame.usage = args[++i];
+        if ("-X".equals(args[i]))
+        {
+          o.usage = args[++i];
+        }
+        else if ("-DC".equals(args[i]))
+        {
+          o.cpxName = args[++i];
+          o.usage = args[++i];
+          o.dataControlMode = true;
+        }
+        else if ("-DCX".equals(args[i]))
+        {
+          o.cpxName = DCX;
+          o.usage = args[++i];
+          o.dataControlMode = true;
+        }
+        else if ("-O".equals(args[i]))
+        {
+          o.redirect = true;
+        }
+        else if ("-H".equals(args[i]))
+        {
+          o.helpSet = args[++i];
+        }
       }
-      else if ("-DC".equals(args[i]))
-      {
-        frame.cpxName = args[++i];
-        frame.usage = args[++i];
-        frame.dataControlMode = true;
-      }
-      else if ("-DCX".equals(args[i]))
-      {
-        frame.cpxName = DCX;
-        frame.usage = args[++i];
-        frame.dataControlMode = true;
-      }
-      else if ("-O".equals(args[i]))
-      {
-        redirect = true;
-      }
-      else if ("-H".equals(args[i]))
-      {
-        frame.helpSet = args[++i];
-      }
+      return o;
     }
+
+    /** The .cpx or .dcx file the usage is read from. */
+    public String getCpxName()
+    {
+      return cpxName != null ? cpxName : DEFAULT_CPX;
+    }
+  }
+
+  /**
+   * Sends the output to output where redirect asks for it, shows frame and serves the harness's
+   * agents with it; true where a harness is there.
+   */
+  public static boolean show(final JFrame frame, OutputDialog output, boolean redirect) throws Exception
+  {
     if (redirect)
     {
-      PrintStream out = frame.output.getPrintStream();
+      PrintStream out = output.getPrintStream();
       System.setOut(out);
       System.setErr(out);
     }
@@ -145,7 +169,18 @@ public class MainFrame extends JFrame
           frame.setVisible(true);
         }
       });
-    frame.serving = Server.start(frame);
+    return Server.start(frame);
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    final MainFrame frame = new MainFrame();
+    Options options = Options.parse(args);
+    frame.usage = options.usage;
+    frame.cpxName = options.cpxName;
+    frame.dataControlMode = options.dataControlMode;
+    frame.helpSet = options.helpSet;
+    frame.serving = show(frame, frame.output, options.redirect);
     if (frame.usage == null)
     {
       SwingUtilities.invokeLater(new Runnable()

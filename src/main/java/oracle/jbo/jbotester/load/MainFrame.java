@@ -4,7 +4,6 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,7 +30,6 @@ import oracle.jbo.JboException;
 import oracle.jbo.common.ampool.ApplicationPool;
 import oracle.jbo.jbotester.dialog.OutputDialog;
 import oracle.jbo.jbotester.res.Res;
-import oracle.jbo.jbotester.server.Server;
 import oracle.jbo.server.ConnectionPool;
 
 /**
@@ -53,8 +51,6 @@ public class MainFrame extends JFrame
   private static final String AP_STATISTICS = "ApplicationPool Statistics";
   private static final String CP_STATISTICS = "ConnectionPool Statistics";
   private static final String[] SIMULATION_LABELS = { "Clients:", "Think Time (ms):", "View Object:" };
-  private static final String DEFAULT_CPX = "bcdatacontrol.cpx";
-  private static final String DCX = "DataControls.dcx";
   // the pool parameters' labels and properties; the last two are times, shown in seconds
   private static final int[] POOL_LABELS =
     { Res.INIT_POOL_SIZE_LABEL, Res.MAX_POOL_SIZE_LABEL, Res.MIN_AVAIL_POOL_SIZE_LABEL,
@@ -145,48 +141,10 @@ public class MainFrame extends JFrame
   public static void main(String[] args) throws Exception
   {
     final MainFrame frame = new MainFrame();
-    String cpx = DEFAULT_CPX;
-    String usage = null;
-    boolean redirect = false;
-    for (int i = 0; i < args.length; i++)
-    {
-      if ("-X".equals(args[i]))
-      {
-        usage = args[++i];
-      }
-      else if ("-DC".equals(args[i]))
-      {
-        cpx = args[++i];
-        usage = args[++i];
-      }
-      else if ("-DCX".equals(args[i]))
-      {
-        cpx = DCX;
-        usage = args[++i];
-      }
-      else if ("-O".equals(args[i]))
-      {
-        redirect = true;
-      }
-      else if ("-H".equals(args[i]))
-      {
-        i++;
-      }
-    }
-    if (redirect)
-    {
-      PrintStream out = frame.output.getPrintStream();
-      System.setOut(out);
-      System.setErr(out);
-    }
-    SwingUtilities.invokeAndWait(new Runnable()
-      {
-        public void run()
-        {
-          frame.setVisible(true);
-        }
-      });
-    Server.start(frame);
+    oracle.jbo.jbotester.MainFrame.Options options = oracle.jbo.jbotester.MainFrame.Options.parse(args);
+    oracle.jbo.jbotester.MainFrame.show(frame, frame.output, options.redirect);
+    String cpx = options.getCpxName();
+    String usage = options.usage;
     if (usage != null)
     {
       try
