@@ -3,10 +3,10 @@ package oracle.jbo.jbotester;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.KeyEventDispatcher;
 import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -23,6 +24,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultTreeModel;
@@ -31,7 +33,9 @@ import javax.swing.tree.TreePath;
 import oracle.binding.BindingContext;
 import oracle.binding.DataControl;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
 import oracle.jbo.client.Configuration;
+import oracle.jbo.jbotester.action.ReloadAction;
 import oracle.jbo.jbotester.action.TransactionStateAction;
 import oracle.jbo.jbotester.action.XmlDataAction;
 import oracle.jbo.jbotester.dialog.AboutDialog;
@@ -74,23 +78,32 @@ public class MainFrame extends JFrame
                                       ResultWindow.getResultWindow());
     split.setDividerLocation(220);
     getContentPane().add(split, BorderLayout.CENTER);
-    addKeyListener(new KeyAdapter()
+    getContentPane().add(createToolBar(), BorderLayout.NORTH);
+    // F1 and Enter are handled wherever the focus is in this window, and for the key events sent
+    // to the frame itself.
+    KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(new KeyEventDispatcher()
       {
-        public void keyPressed(KeyEvent e)
+        public boolean dispatchKeyEvent(KeyEvent e)
         {
+          Component c = e.getComponent();
+          if (e.getID() != KeyEvent.KEY_PRESSED || c == null ||
+              (c != MainFrame.this && SwingUtilities.getWindowAncestor(c) != MainFrame.this))
+          {
+            return false;
+          }
           if (e.getKeyCode() == KeyEvent.VK_F1)
           {
             showHelp();
+            return true;
           }
-          else if (e.getKeyCode() == KeyEvent.VK_ENTER)
+          // Enter presses the focused button, as the space bar does.
+          Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+          if (e.getKeyCode() == KeyEvent.VK_ENTER && owner instanceof AbstractButton)
           {
-            // Enter presses the focused button, as the space bar does.
-            Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-            if (owner instanceof AbstractButton)
-            {
-              ((AbstractButton)owner).doClick();
-            }
+            ((AbstractButton)owner).doClick();
+            return true;
           }
+          return false;
         }
       });
     setSize(new Dimension(900, 650));
@@ -187,7 +200,7 @@ public class MainFrame extends JFrame
         {
           public void run()
           {
-            new ConfigDialog(frame, ConfigMode.RUN).setVisible(true);
+            new ConfigDialog(frame, ConfigMode.RUN, null).setVisible(true);
           }
         });
     }
@@ -291,6 +304,8 @@ public class MainFrame extends JFrame
         {
           ResultWindow.getResultWindow().closeAll();
           ((DefaultTreeModel)tree.getModel()).setRoot(null);
+          setTitle(Res.format(Res.TESTER_TITLE, Res.format(Res.MAIN_TITLE_CONNECTION, usage,
+                                                           Res.getString(Res.CONNECT_INFO_NOT_CONNECTED))));
         }
       });
     ApplicationModule am = ConnectionInfo.getApplicationModule();
@@ -355,10 +370,91 @@ public class MainFrame extends JFrame
     }
   }
 
+  private final ActionListener connectAction = new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        new ConfigDialog(MainFrame.this, ConfigMode.RUN, usage).setVisible(true);
+      }
+    };
+
+  private final ActionListener disconnectAction = new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        disconnect();
+      }
+    };
+
+  private final ActionListener commitAction = new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        endTransaction(true);
+      }
+    };
+
+  private final ActionListener rollbackAction = new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        endTransaction(false);
+      }
+    };
+
+  /** Commits or rolls back the transaction, showing its errors and warnings as the forms do. */
+  private void endTransaction(boolean commit)
+  {
+    ApplicationModule am = ConnectionInfo.getApplicationModule();
+    if (am != null)
+    {
+      try
+      {
+        if (commit)
+        {
+          am.commit();
+        }
+        else
+        {
+          am.rollback();
+        }
+      }
+      catch (JboException e)
+      {
+        showError(e);
+      }
+    }
+  }
+
+  private JToolBar createToolBar()
+  {
+    JToolBar bar = new JToolBar();
+    bar.setFloatable(false);
+    button(bar, Res.MAIN_MENU_CONNECT, Res.MAIN_TOOLBAR_CONNECT, Res.MAIN_TOOLBAR_CONNECT_KEY, connectAction);
+    button(bar, Res.MAIN_MENU_DISCONNECT, Res.MAIN_TOOLBAR_DISCONNECT, Res.MAIN_TOOLBAR_DISCONNECT_KEY, disconnectAction);
+    bar.addSeparator();
+    button(bar, Res.MAIN_MENU_COMMIT, Res.MAIN_TOOLBAR_COMMIT, Res.MAIN_TOOLBAR_COMMIT_KEY, commitAction);
+    button(bar, Res.MAIN_MENU_ROLLBACK, Res.MAIN_TOOLBAR_ROLLBACK, Res.MAIN_TOOLBAR_ROLLBACK_KEY, rollbackAction);
+    bar.addSeparator();
+    bar.add(new ReloadAction());
+    return bar;
+  }
+
+  private static void button(JToolBar bar, int text, int tooltip, int key, ActionListener action)
+  {
+    JButton button = new JButton(Res.getString(text));
+    button.setToolTipText(Res.getString(tooltip));
+    button.setMnemonic(Res.getString(key).charAt(0));
+    button.addActionListener(action);
+    bar.add(button);
+  }
+
   private JMenuBar createMenuBar()
   {
     JMenuBar bar = new JMenuBar();
     JMenu file = menu(bar, Res.MAIN_MENU_FILE);
+    item(file, Res.MAIN_MENU_CONNECT, connectAction);
+    item(file, Res.MAIN_MENU_DISCONNECT, disconnectAction);
     item(file, Res.MAIN_MENU_SAVE_TXN, new TransactionStateAction(true));
     item(file, Res.MAIN_MENU_LOAD_TXN, new TransactionStateAction(false));
     item(file, Res.MAIN_MENU_EXIT, new ActionListener()
@@ -386,28 +482,8 @@ public class MainFrame extends JFrame
       });
     item(view, Res.MAIN_MENU_XML, new XmlDataAction());
     JMenu database = menu(bar, Res.MAIN_MENU_DATABASE);
-    item(database, Res.MAIN_MENU_COMMIT, new ActionListener()
-      {
-        public void actionPerformed(ActionEvent e)
-        {
-          ApplicationModule am = ConnectionInfo.getApplicationModule();
-          if (am != null)
-          {
-            am.commit();
-          }
-        }
-      });
-    item(database, Res.MAIN_MENU_ROLLBACK, new ActionListener()
-      {
-        public void actionPerformed(ActionEvent e)
-        {
-          ApplicationModule am = ConnectionInfo.getApplicationModule();
-          if (am != null)
-          {
-            am.rollback();
-          }
-        }
-      });
+    item(database, Res.MAIN_MENU_COMMIT, commitAction);
+    item(database, Res.MAIN_MENU_ROLLBACK, rollbackAction);
     JMenu create = menu(bar, Res.MAIN_MENU_CREATE);
     for (final int text : new int[] { Res.TREE_MENU_CREATE_AM, Res.TREE_MENU_CREATE_VO, Res.TREE_MENU_CREATE_VL,
                                       Res.TREE_MENU_CREATE_SYSCAT_AM })

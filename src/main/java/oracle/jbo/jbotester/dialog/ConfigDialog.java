@@ -22,7 +22,8 @@ import oracle.jbo.jbotester.res.Res;
  */
 public class ConfigDialog extends JDialog
 {
-  public ConfigDialog(final MainFrame owner, ConfigMode mode)
+  /** Opens the dialog in that mode with the usage of that name chosen, where there is one. */
+  public ConfigDialog(final MainFrame owner, ConfigMode mode, String usage)
   {
     super(owner, mode.getTitle(), true);
     final JComboBox<String> names = new JComboBox<String>();
@@ -36,6 +37,10 @@ public class ConfigDialog extends JDialog
     catch (RuntimeException e)
     {
       // no application on the class path: nothing to choose from
+    }
+    if (usage != null)
+    {
+      names.setSelectedItem(usage);
     }
     JPanel panel = new JPanel(new BorderLayout(6, 6));
     panel.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
