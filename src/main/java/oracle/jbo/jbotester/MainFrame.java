@@ -215,6 +215,12 @@ public class MainFrame extends JFrame
     return dataControlMode;
   }
 
+  /** The .cpx or .dcx file the usages are read from. */
+  public String getCpxName()
+  {
+    return cpxName != null ? cpxName : DEFAULT_CPX;
+  }
+
   /** The name of the usage or data control shown. */
   public String getUsage()
   {
@@ -232,7 +238,7 @@ public class MainFrame extends JFrame
     TesterEnvInfoProvider provider = new TesterEnvInfoProvider(this);
     try
     {
-      BindingContext context = BindingContext.load(cpxName != null ? cpxName : DEFAULT_CPX);
+      BindingContext context = BindingContext.load(getCpxName());
       final ObjTreeNode root;
       ApplicationModule am;
       DataControl dc = null;

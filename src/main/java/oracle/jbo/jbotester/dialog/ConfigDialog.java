@@ -18,7 +18,7 @@ import oracle.jbo.jbotester.MainFrame;
 import oracle.jbo.jbotester.res.Res;
 
 /**
- * The configuration dialog: chooses the usage of bcdatacontrol.cpx to connect to.
+ * The configuration dialog: chooses the usage of the browser's .cpx or .dcx file to connect to.
  */
 public class ConfigDialog extends JDialog
 {
@@ -29,7 +29,7 @@ public class ConfigDialog extends JDialog
     final JComboBox<String> names = new JComboBox<String>();
     try
     {
-      for (String name : BindingContext.load("bcdatacontrol.cpx").getUsageNames())
+      for (String name : BindingContext.load(owner.getCpxName()).getUsageNames())
       {
         names.addItem(name);
       }
