@@ -3,7 +3,9 @@
  * bc4j.xcfg and creates application modules from them. A configuration is an element
  *   <AppModuleConfig name="base_AppModuleLocal" ApplicationName="base.AppModule" platform="LOCAL"
  *                    url="jdbc:..." user="scott" password="(encoded, see getChecksumValue)"/>
- * The first connection of the process runs the data script data.sql from the class path.
+ * Before the first connection of the process, the database's account <Database user="scott"
+ * password="(encoded)"/> of the same file creates the database and runs the data script data.sql
+ * from the class path; every connection then logs in with its own user and password.
  */
 package oracle.jbo.client;
 
@@ -11,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.LinkedHashMap;
@@ -42,7 +45,8 @@ public class Configuration
     }
     String resource = definition.substring(0, definition.lastIndexOf('.') + 1).replace('.', '/') + "common/bc4j.xcfg";
     Map<String, String> env = null;
-    for (Element e : ApplicationModuleImpl.elements(ApplicationModuleImpl.readXml(resource), "AppModuleConfig"))
+    Element xcfg = ApplicationModuleImpl.readXml(resource);
+    for (Element e : ApplicationModuleImpl.elements(xcfg, "AppModuleConfig"))
     {
       if (e.getAttribute("name").equals(configuration))
       {
@@ -72,7 +76,7 @@ public class Configuration
       }
       password = answer.toString();
     }
-    return ApplicationModuleImpl.createRootApplicationModule(definition, env, connect(env.get("url"), env.get("user"), password));
+    return ApplicationModuleImpl.createRootApplicationModule(definition, env, connect(env.get("url"), env.get("user"), password, xcfg));
   }
 
   public static ApplicationModule createRootApplicationModule(String definition, String configuration)
@@ -106,12 +110,11 @@ public class Configuration
 
   private static boolean dataLoaded;
 
-  /** A pooled connection without auto-commit; the first one of the process runs data.sql. */
-  private static synchronized Connection connect(String url, String user, String password)
+  /** A pooled connection without auto-commit; before the first one, xcfg's database account creates the database and runs data.sql. */
+  private static synchronized Connection connect(String url, String user, String password, Element xcfg)
   {
     try
     {
-      Connection c = ConnectionPool.getPool(url, user, password).checkout();
       if (!dataLoaded)
       {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -124,7 +127,9 @@ public class Configuration
             text.write(buffer, 0, n);
           }
         }
-        try (Statement st = c.createStatement())
+        Element database = ApplicationModuleImpl.elements(xcfg, "Database").get(0);
+        try (Connection owner = DriverManager.getConnection(url, database.getAttribute("user"), decode(database.getAttribute("password")));
+             Statement st = owner.createStatement())
         {
           // statements end with a ';' at the end of a line; lines starting with -- are comments
           for (String sql : text.toString("UTF-8").replaceAll("(?m)^\\s*--.*$", "").split(";\\s*(\\n|$)"))
@@ -137,6 +142,7 @@ public class Configuration
         }
         dataLoaded = true;
       }
+      Connection c = ConnectionPool.getPool(url, user, password).checkout();
       c.setAutoCommit(false);
       return c;
     }
