@@ -250,7 +250,8 @@ public class ApplicationModuleImpl implements ApplicationModule
   public ViewObject createViewObjectFromQueryStmt(String voName, String sql)
   {
     checkNewName(voName);
-    try (PreparedStatement ps = getConnection().prepareStatement(sql))
+    // prepared as the view object runs it
+    try (PreparedStatement ps = getConnection().prepareStatement("SELECT * FROM (" + sql + ") QRSLT"))
     {
       Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
       Element def = (Element)doc.appendChild(doc.createElement("ViewObject"));
