@@ -186,7 +186,6 @@ public class ViewObjectImpl implements ViewObject
     {
       throw new JboException("View object " + name + " is the detail of " + this.master.getName() + " already");
     }
-    this.master = master;
     masterAttrs = new AttributeDefImpl[masterNames.length];
     detailAttrs = new AttributeDefImpl[detailNames.length];
     for (int i = 0; i < masterNames.length; i++)
@@ -194,6 +193,8 @@ public class ViewObjectImpl implements ViewObject
       masterAttrs[i] = master.attribute(masterNames[i].trim());
       detailAttrs[i] = attribute(detailNames[i].trim());
     }
+    // recorded once its attributes are found
+    this.master = master;
     master.addListener(masterListener = new RowSetListener()
     {
       public void rangeRefreshed(ViewObject vo)
