@@ -512,7 +512,10 @@ public class ApplicationModuleImpl implements ApplicationModule
     return root.states.size();
   }
 
-  /** The saved rows, copied again, replace the changed ones; every view fetches its rows again. */
+  /**
+   * The saved rows, copied again, replace the changed ones; every view fetches its rows again,
+   * and takes back its new rows, which no query fetches.
+   */
   public boolean activateState(int id)
   {
     ApplicationModuleImpl root = getRoot();
@@ -526,6 +529,13 @@ public class ApplicationModuleImpl implements ApplicationModule
       root.changed.add(row.copy());
     }
     root.refresh();
+    for (ViewRowImpl row : root.changed)
+    {
+      if (row.getState() == ViewRowImpl.NEW)
+      {
+        row.getViewObject().restoreRow(row);
+      }
+    }
     return true;
   }
 

@@ -811,6 +811,16 @@ public class ViewObjectImpl implements ViewObject
     return hasKey;
   }
 
+  /** A new row of a restored transaction state, back at the end of its view. */
+  void restoreRow(ViewRowImpl row)
+  {
+    ensureExecuted();
+    rows.add(row);
+    current = Math.max(current, 0);
+    fireRangeRefreshed();
+    fireNavigated();
+  }
+
   /** After a rollback: what was fetched is fetched again. */
   void refresh()
   {
