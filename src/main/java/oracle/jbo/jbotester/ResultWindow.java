@@ -8,6 +8,8 @@ import javax.swing.JTabbedPane;
 
 import oracle.jbo.ViewObject;
 import oracle.jbo.jbotester.form.DetailForm;
+import oracle.jbo.jbotester.form.MasterDetailForm;
+import oracle.jbo.jbotester.form.TableForm;
 
 /**
  * The right side of the main window: one tab per open form, each under the name of its node.
@@ -37,27 +39,33 @@ public class ResultWindow extends JPanel
     return tabbedPane;
   }
 
-  /** Selects the form open under that name; false where there is none. */
-  public boolean selectForm(String name)
+  /** Selects the form open under that key; false where there is none. */
+  public boolean selectForm(String key)
   {
-    int index = tabbedPane.indexOfTab(name);
-    if (index < 0)
+    for (int i = 0; i < tabbedPane.getTabCount(); i++)
     {
-      return false;
+      if (key.equals(tabbedPane.getComponentAt(i).getName()))
+      {
+        tabbedPane.setSelectedIndex(i);
+        return true;
+      }
     }
-    tabbedPane.setSelectedIndex(index);
-    return true;
+    return false;
   }
 
-  /** The view object of the selected form, where it is a detail form; else null. */
+  /** The view object of the selected form (of a master-detail form, the master's); else null. */
   public ViewObject getSelectedViewObject()
   {
     Component form = tabbedPane.getSelectedComponent();
-    return form instanceof DetailForm ? ((DetailForm)form).getViewObject() : null;
+    return form instanceof DetailForm ? ((DetailForm)form).getViewObject()
+      : form instanceof TableForm ? ((TableForm)form).getViewObject()
+      : form instanceof MasterDetailForm ? ((MasterDetailForm)form).getViewObject() : null;
   }
 
-  public void addForm(String name, Component form)
+  /** Adds the form in a tab titled name, under key (a node's path) for selectForm. */
+  public void addForm(String name, String key, Component form)
   {
+    form.setName(key);
     tabbedPane.addTab(name, form);
     tabbedPane.setSelectedComponent(form);
   }

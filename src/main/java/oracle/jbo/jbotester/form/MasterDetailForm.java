@@ -8,6 +8,7 @@ import javax.swing.JSplitPane;
 import javax.swing.JTable;
 
 import oracle.jbo.ViewLink;
+import oracle.jbo.ViewObject;
 
 /**
  * The form of a view link: the master's detail form over a table of the detail rows, which
@@ -15,13 +16,20 @@ import oracle.jbo.ViewLink;
  */
 public class MasterDetailForm extends JPanel
 {
+  private final DetailForm master;
+
   public MasterDetailForm(ViewLink link)
   {
     super(new BorderLayout());
-    DetailForm master = new DetailForm(link.getSource());
+    master = new DetailForm(link.getSource());
     JTable details = new JTable(new RowSetTableModel(link.getDestination()));
     JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, master, new JScrollPane(details));
     split.setResizeWeight(0.5);
     add(split, BorderLayout.CENTER);
+  }
+
+  public ViewObject getViewObject()
+  {
+    return master.getViewObject();
   }
 }

@@ -1,7 +1,5 @@
 package oracle.jbo.jbotester.form;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -259,62 +257,29 @@ public class OperationsForm extends JPanel
     return list;
   }
 
-  /** Opens the operations form of the object under that name, or selects it where it is open. */
-  public static void open(String name, Object object)
+  /**
+   * Opens the operations form of the object under that name, or selects it where it is open; key
+   * (the path of the object's node) tells apart objects of the same name.
+   */
+  public static void open(String name, String key, Object object)
   {
     String title = name + " - " + FormType.OPERATIONS.getTitle();
     ResultWindow window = ResultWindow.getResultWindow();
-    if (!window.selectForm(title))
+    if (!window.selectForm(key + title))
     {
-      window.addForm(title, new OperationsForm(getOperations(object)));
+      window.addForm(title, key + title, new OperationsForm(getOperations(object)));
     }
   }
 
-  /**
-   * Opens the operations form of the row selected in the form shown: the selected row of its
-   * table, or the current row of its detail form.
-   */
+  /** Opens the operations form of the current row of the selected form's view object. */
   public static void openSelectedRow()
   {
-    Component form = ResultWindow.getResultWindow().getTabbedPane().getSelectedComponent();
-    if (form != null)
-    {
-      openRow(form);
-    }
-  }
-
-  private static boolean openRow(Component c)
-  {
-    ViewObject vo = null;
-    int index = -1;
-    if (c instanceof JTable && ((JTable)c).getModel() instanceof RowSetTableModel)
-    {
-      vo = ((RowSetTableModel)((JTable)c).getModel()).getViewObject();
-      int selected = ((JTable)c).getSelectedRow();
-      index = selected < 0 ? -1 : ((JTable)c).convertRowIndexToModel(selected);
-    }
-    else if (c instanceof DetailForm)
-    {
-      vo = ((DetailForm)c).getViewObject();
-      index = vo.getCurrentRowIndex();
-    }
-    Row row = vo != null ? vo.getRowAtRangeIndex(index) : null;
+    ViewObject vo = ResultWindow.getResultWindow().getSelectedViewObject();
+    Row row = vo != null ? vo.getCurrentRow() : null;
     if (row != null)
     {
-      open(vo.getName() + " [" + (index + 1) + "]", row);
-      return true;
+      open(vo.getName() + " [" + (vo.getCurrentRowIndex() + 1) + "]", "", row);
     }
-    if (vo == null && c instanceof Container)
-    {
-      for (Component child : ((Container)c).getComponents())
-      {
-        if (openRow(child))
-        {
-          return true;
-        }
-      }
-    }
-    return false;
   }
 
   /** A method and the object it is called on, shown by the method's name. */

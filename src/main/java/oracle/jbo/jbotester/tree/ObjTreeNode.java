@@ -235,21 +235,27 @@ public class ObjTreeNode extends DefaultMutableTreeNode
       });
   }
 
+  /** The node's path, which its forms are kept under. */
+  private String getKey()
+  {
+    return new TreePath(getPath()).toString();
+  }
+
   /** Opens the node's form, or selects it where it is open. */
   public void open()
   {
     ResultWindow window = ResultWindow.getResultWindow();
-    if (window.selectForm(getName()))
+    if (window.selectForm(getKey()))
     {
       return;
     }
     if (type == NodeType.VIEW_OBJECT)
     {
-      window.addForm(getName(), new DetailForm((ViewObject)object));
+      window.addForm(getName(), getKey(), new DetailForm((ViewObject)object));
     }
     else if (type == NodeType.VIEW_LINK)
     {
-      window.addForm(getName(), new MasterDetailForm((ViewLink)object));
+      window.addForm(getName(), getKey(), new MasterDetailForm((ViewLink)object));
     }
   }
 
@@ -258,10 +264,10 @@ public class ObjTreeNode extends DefaultMutableTreeNode
   {
     String title = Res.format(Res.TAB_TITLE_OVERVIEW, getName());
     ResultWindow window = ResultWindow.getResultWindow();
-    if (!window.selectForm(title))
+    if (!window.selectForm(getKey() + title))
     {
-      window.addForm(title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
-                                                                     : (ViewObject)object));
+      window.addForm(title, getKey() + title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
+                                                                                       : (ViewObject)object));
     }
   }
 
@@ -315,7 +321,7 @@ public class ObjTreeNode extends DefaultMutableTreeNode
         {
           public void actionPerformed(ActionEvent e)
           {
-            OperationsForm.open(getName(), object);
+            OperationsForm.open(getName(), getKey(), object);
           }
         });
     }
