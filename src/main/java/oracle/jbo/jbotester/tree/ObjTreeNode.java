@@ -241,7 +241,7 @@ public class ObjTreeNode extends DefaultMutableTreeNode
     return new TreePath(getPath()).toString();
   }
 
-  /** Opens the node's form, or selects it where it is open. */
+  /** Opens the node's form, or selects it where it is open; a query that fails shows its error. */
   public void open()
   {
     ResultWindow window = ResultWindow.getResultWindow();
@@ -249,13 +249,20 @@ public class ObjTreeNode extends DefaultMutableTreeNode
     {
       return;
     }
-    if (type == NodeType.VIEW_OBJECT)
+    try
     {
-      window.addForm(getName(), getKey(), new DetailForm((ViewObject)object));
+      if (type == NodeType.VIEW_OBJECT)
+      {
+        window.addForm(getName(), getKey(), new DetailForm((ViewObject)object));
+      }
+      else if (type == NodeType.VIEW_LINK)
+      {
+        window.addForm(getName(), getKey(), new MasterDetailForm((ViewLink)object));
+      }
     }
-    else if (type == NodeType.VIEW_LINK)
+    catch (JboException e)
     {
-      window.addForm(getName(), getKey(), new MasterDetailForm((ViewLink)object));
+      MainFrame.getMainFrame().showError(e);
     }
   }
 
@@ -264,10 +271,17 @@ public class ObjTreeNode extends DefaultMutableTreeNode
   {
     String title = Res.format(Res.TAB_TITLE_OVERVIEW, getName());
     ResultWindow window = ResultWindow.getResultWindow();
-    if (!window.selectForm(getKey() + title))
+    try
     {
-      window.addForm(title, getKey() + title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
-                                                                                       : (ViewObject)object));
+      if (!window.selectForm(getKey() + title))
+      {
+        window.addForm(title, getKey() + title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
+                                                                                         : (ViewObject)object));
+      }
+    }
+    catch (JboException e)
+    {
+      MainFrame.getMainFrame().showError(e);
     }
   }
 
