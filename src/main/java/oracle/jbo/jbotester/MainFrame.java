@@ -478,8 +478,14 @@ public class MainFrame extends JFrame
       showPopup(e);
     }
 
+    /** Shows the context menu of the node under the pointer, which it selects. */
     private void showPopup(MouseEvent e)
     {
+      TreePath path = tree.getPathForLocation(e.getX(), e.getY());
+      if (e.isPopupTrigger() && path != null)
+      {
+        tree.setSelectionPath(path);
+      }
       ObjTreeNode node = getSelectedNode();
       if (e.isPopupTrigger() && node != null)
       {

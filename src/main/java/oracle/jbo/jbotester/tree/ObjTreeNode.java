@@ -38,6 +38,8 @@ public class ObjTreeNode extends DefaultMutableTreeNode
 {
   private final NodeType type;
   private final Object object;
+  /** Made with the Create menu, and so removable. */
+  private boolean created;
 
   public ObjTreeNode(String name, NodeType type, Object object)
   {
@@ -187,6 +189,7 @@ public class ObjTreeNode extends DefaultMutableTreeNode
       tree.expandPath(new TreePath(((ObjTreeNode)e.nextElement()).getPath()));
     }
     tree.scrollPathToVisible(new TreePath(node.getPath()));
+    node.created = true;
     return node;
   }
 
@@ -336,6 +339,16 @@ public class ObjTreeNode extends DefaultMutableTreeNode
           public void actionPerformed(ActionEvent e)
           {
             OperationsForm.open(getName(), getKey(), object);
+          }
+        });
+    }
+    if (created)
+    {
+      menuItem(menu, Res.TREE_MENU_REMOVE, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            remove();
           }
         });
     }
