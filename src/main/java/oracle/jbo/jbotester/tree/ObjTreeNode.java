@@ -38,6 +38,8 @@ public class ObjTreeNode extends DefaultMutableTreeNode
 {
   private final NodeType type;
   private final Object object;
+  /** Made with the Create menu, and so removable. */
+  private boolean created;
 
   public ObjTreeNode(String name, NodeType type, Object object)
   {
@@ -187,6 +189,7 @@ public class ObjTreeNode extends DefaultMutableTreeNode
       tree.expandPath(new TreePath(((ObjTreeNode)e.nextElement()).getPath()));
     }
     tree.scrollPathToVisible(new TreePath(node.getPath()));
+    node.created = true;
     return node;
   }
 
@@ -235,21 +238,34 @@ public class ObjTreeNode extends DefaultMutableTreeNode
       });
   }
 
-  /** Opens the node's form, or selects it where it is open. */
+  /** The node's path, which its forms are kept under. */
+  private String getKey()
+  {
+    return new TreePath(getPath()).toString();
+  }
+
+  /** Opens the node's form, or selects it where it is open; a query that fails shows its error. */
   public void open()
   {
     ResultWindow window = ResultWindow.getResultWindow();
-    if (window.selectForm(getName()))
+    if (window.selectForm(getKey()))
     {
       return;
     }
-    if (type == NodeType.VIEW_OBJECT)
+    try
     {
-      window.addForm(getName(), new DetailForm((ViewObject)object));
+      if (type == NodeType.VIEW_OBJECT)
+      {
+        window.addForm(getName(), getKey(), new DetailForm((ViewObject)object));
+      }
+      else if (type == NodeType.VIEW_LINK)
+      {
+        window.addForm(getName(), getKey(), new MasterDetailForm((ViewLink)object));
+      }
     }
-    else if (type == NodeType.VIEW_LINK)
+    catch (JboException e)
     {
-      window.addForm(getName(), new MasterDetailForm((ViewLink)object));
+      MainFrame.getMainFrame().showError(e);
     }
   }
 
@@ -258,10 +274,17 @@ public class ObjTreeNode extends DefaultMutableTreeNode
   {
     String title = Res.format(Res.TAB_TITLE_OVERVIEW, getName());
     ResultWindow window = ResultWindow.getResultWindow();
-    if (!window.selectForm(title))
+    try
     {
-      window.addForm(title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
-                                                                     : (ViewObject)object));
+      if (!window.selectForm(getKey() + title))
+      {
+        window.addForm(title, getKey() + title, new TableForm(object instanceof ViewLink ? ((ViewLink)object).getDestination()
+                                                                                         : (ViewObject)object));
+      }
+    }
+    catch (JboException e)
+    {
+      MainFrame.getMainFrame().showError(e);
     }
   }
 
@@ -315,7 +338,17 @@ public class ObjTreeNode extends DefaultMutableTreeNode
         {
           public void actionPerformed(ActionEvent e)
           {
-            OperationsForm.open(getName(), object);
+            OperationsForm.open(getName(), getKey(), object);
+          }
+        });
+    }
+    if (created)
+    {
+      menuItem(menu, Res.TREE_MENU_REMOVE, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            remove();
           }
         });
     }
