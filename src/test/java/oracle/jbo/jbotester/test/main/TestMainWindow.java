@@ -118,10 +118,10 @@ public class TestMainWindow extends BaseTestCase
       {
         public void run()
         {
-          c.requestFocusInWindow();
+          c.requestFocus();
         }
       });
-    while (!c.isFocusOwner())
+    for (int i = 0; i < 100 && !c.isFocusOwner(); i++)
     {
       Thread.sleep(100);
     }
