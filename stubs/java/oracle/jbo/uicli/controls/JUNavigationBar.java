@@ -37,8 +37,9 @@ public class JUNavigationBar extends JToolBar implements RowSetListener
     button("+", "Insert a new row", new Runnable() { public void run() { insert(); } });
     delete = button("-", "Delete the current row", new Runnable() { public void run() { vo.removeCurrentRow(); } });
     addSeparator();
-    button("Save", "Save changes to the database", new Runnable() { public void run() { vo.getApplicationModule().commit(); } });
-    button("Undo", "Discard all changes since last save", new Runnable() { public void run() { vo.getApplicationModule().rollback(); } });
+    // A bean collection has no module: nothing to save or discard.
+    button("Save", "Save changes to the database", new Runnable() { public void run() { if (vo.getApplicationModule() != null) vo.getApplicationModule().commit(); } });
+    button("Undo", "Discard all changes since last save", new Runnable() { public void run() { if (vo.getApplicationModule() != null) vo.getApplicationModule().rollback(); } });
     vo.addListener(this);
     updateButtons();
   }

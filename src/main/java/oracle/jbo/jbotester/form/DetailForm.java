@@ -266,7 +266,8 @@ public class DetailForm extends JPanel implements RowSetListener
   /** Shows the warnings the module's rules gave, as one exception, in a Warning dialog. */
   private void showWarnings()
   {
-    JboException[] warnings = vo.getApplicationModule().takeWarnings();
+    // A bean collection has no module, and so no rules.
+    JboException[] warnings = vo.getApplicationModule() != null ? vo.getApplicationModule().takeWarnings() : new JboException[0];
     if (warnings.length == 0)
     {
       return;
