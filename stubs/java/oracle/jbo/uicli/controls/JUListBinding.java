@@ -209,6 +209,9 @@ public class JUListBinding implements RowSetListener
     }
     catch (JboException e)
     {
+      // The control shows the row's value again before the dialog takes the focus, so that
+      // losing it does not give the refused value a second time.
+      refresh();
       JOptionPane.showMessageDialog(null, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
     }
     SwingUtilities.invokeLater(this::refresh);

@@ -235,8 +235,10 @@ public class DetailForm extends JPanel implements RowSetListener
     }
     catch (JboException e)
     {
-      showError(e);
+      // The row's value shows again before the dialog takes the focus, so that losing it does
+      // not give the refused value a second time.
       refresh();
+      showError(e);
     }
   }
 
