@@ -40,6 +40,7 @@ public class VariablesDialog extends JDialog
   private final JTextField dflt = field(false);
   private final JTextField value = field(true);
   private int shown = -1;
+  private boolean applied;
 
   public VariablesDialog(Frame owner, ViewObject vo)
   {
@@ -100,6 +101,13 @@ public class VariablesDialog extends JDialog
     setLocationRelativeTo(owner);
   }
 
+  /** Shows the dialog; true where OK set the values. */
+  public boolean ask()
+  {
+    setVisible(true);
+    return applied;
+  }
+
   /** Asks for the values where a variable of the view has none. */
   public static void askUnset(Frame owner, ViewObject vo)
   {
@@ -156,5 +164,6 @@ public class VariablesDialog extends JDialog
     {
       variables[i].setValue(values[i].length() == 0 ? null : values[i]);
     }
+    applied = true;
   }
 }

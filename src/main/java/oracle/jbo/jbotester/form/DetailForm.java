@@ -82,6 +82,16 @@ public class DetailForm extends JPanel implements RowSetListener
           validateRow();
         }
       });
+    if (vo.getVariables().length > 0)
+    {
+      addButton(Res.NAVBAR_TOOLBAR_BIND_PARAMETERS, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            editVariables();
+          }
+        });
+    }
     add(navigationBar, BorderLayout.NORTH);
 
     defs = vo.getAttributeDefs();
@@ -251,6 +261,22 @@ public class DetailForm extends JPanel implements RowSetListener
       {
         row.validate();
         showWarnings();
+      }
+    }
+    catch (JboException e)
+    {
+      showError(e);
+    }
+  }
+
+  /** Shows the Bind Variables dialog with the current values; OK runs the query with the new ones. */
+  private void editVariables()
+  {
+    try
+    {
+      if (new VariablesDialog(MainFrame.getMainFrame(), vo).ask())
+      {
+        vo.executeQuery();
       }
     }
     catch (JboException e)
