@@ -21,7 +21,7 @@ public class JUComboBox extends JPanel
   public JUComboBox(ViewObject vo, AttributeDef def)
   {
     super(new BorderLayout());
-    binding = new JUListBinding(vo, def, this::refresh);
+    binding = new JUListBinding(this, vo, def, this::refresh);
     comboBox.setRenderer(binding.createRenderer());
     comboBox.addActionListener(e -> binding.setValue(comboBox.getSelectedItem()));
     add(comboBox, BorderLayout.CENTER);

@@ -24,7 +24,7 @@ public class JUComboBoxLovEditButton extends JPanel
   public JUComboBoxLovEditButton(ViewObject vo, AttributeDef def)
   {
     super(new BorderLayout());
-    binding = new JUListBinding(vo, def, this::refresh);
+    binding = new JUListBinding(this, vo, def, this::refresh);
     comboBox.setRenderer(binding.createRenderer());
     comboBox.addActionListener(e -> binding.setValue(comboBox.getSelectedItem()));
     button.addActionListener(e -> new JULovDialog(this, binding).showAndChoose());

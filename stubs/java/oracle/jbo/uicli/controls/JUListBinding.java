@@ -7,6 +7,7 @@ package oracle.jbo.uicli.controls;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.event.HierarchyEvent;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -39,20 +40,41 @@ public class JUListBinding implements RowSetListener
   private final List<Object> mru = new ArrayList<Object>();
   private boolean refreshing;
 
-  /** Binds def of vo; control is run on the event thread to show the current row's value. */
-  public JUListBinding(ViewObject vo, AttributeDef def, Runnable control)
+  /**
+   * Binds def of vo for the component owner; control is run on the event thread to show the
+   * current row's value.
+   */
+  public JUListBinding(Component owner, ViewObject vo, AttributeDef def, Runnable control)
   {
     this.vo = vo;
     this.def = def;
     this.list = def.getUIHelper().getListBindingDef();
     this.control = control;
-    vo.addListener(this);
+    listenWhileShown(owner, vo, this);
+  }
+
+  /** Has listener follow vo while c is displayable: until the form it is on closes. */
+  static void listenWhileShown(Component c, ViewObject vo, RowSetListener listener)
+  {
+    c.addHierarchyListener(e -> {
+      if ((e.getChangeFlags() & HierarchyEvent.DISPLAYABILITY_CHANGED) != 0)
+      {
+        if (c.isDisplayable())
+        {
+          vo.addListener(listener);
+        }
+        else
+        {
+          vo.removeListener(listener);
+        }
+      }
+    });
   }
 
   /** A JList bound to def of vo: it lists the values and selects the current row's one. */
   public static JList bindList(final JList jlist, ViewObject vo, AttributeDef def)
   {
-    final JUListBinding binding = new JUListBinding(vo, def, null)
+    final JUListBinding binding = new JUListBinding(jlist, vo, def, null)
     {
       void show()
       {

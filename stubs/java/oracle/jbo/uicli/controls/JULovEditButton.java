@@ -25,7 +25,7 @@ public class JULovEditButton extends JPanel
   public JULovEditButton(ViewObject vo, AttributeDef def)
   {
     super(new BorderLayout());
-    binding = new JUListBinding(vo, def, this::refresh);
+    binding = new JUListBinding(this, vo, def, this::refresh);
     textField.addActionListener(e -> binding.setValue(textField.getText()));
     textField.addFocusListener(new FocusAdapter()
     {

@@ -40,7 +40,7 @@ public class JUNavigationBar extends JToolBar implements RowSetListener
     // A bean collection has no module: nothing to save or discard.
     button("Save", "Save changes to the database", new Runnable() { public void run() { if (vo.getApplicationModule() != null) vo.getApplicationModule().commit(); } });
     button("Undo", "Discard all changes since last save", new Runnable() { public void run() { if (vo.getApplicationModule() != null) vo.getApplicationModule().rollback(); } });
-    vo.addListener(this);
+    JUListBinding.listenWhileShown(this, vo, this);
     updateButtons();
   }
 

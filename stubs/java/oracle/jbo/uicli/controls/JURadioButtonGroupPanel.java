@@ -24,7 +24,7 @@ public class JURadioButtonGroupPanel extends JPanel
   public JURadioButtonGroupPanel(ViewObject vo, AttributeDef def)
   {
     super(new FlowLayout(FlowLayout.LEFT, 4, 0));
-    binding = new JUListBinding(vo, def, this::refresh);
+    binding = new JUListBinding(this, vo, def, this::refresh);
     binding.refresh();
   }
 

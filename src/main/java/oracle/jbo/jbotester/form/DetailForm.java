@@ -1,6 +1,7 @@
 package oracle.jbo.jbotester.form;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -8,6 +9,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
@@ -132,8 +135,30 @@ public class DetailForm extends JPanel implements RowSetListener
     filler.weighty = 1;
     fields.add(new JPanel(), filler);
     add(new JScrollPane(fields), BorderLayout.CENTER);
-    vo.addListener(this);
+    listenWhileOpen(this, vo, this);
     refresh();
+  }
+
+  /** Has listener follow vo while c is displayable: from when its form opens until it closes. */
+  public static void listenWhileOpen(final Component c, final ViewObject vo, final RowSetListener listener)
+  {
+    c.addHierarchyListener(new HierarchyListener()
+      {
+        public void hierarchyChanged(HierarchyEvent e)
+        {
+          if ((e.getChangeFlags() & HierarchyEvent.DISPLAYABILITY_CHANGED) != 0)
+          {
+            if (c.isDisplayable())
+            {
+              vo.addListener(listener);
+            }
+            else
+            {
+              vo.removeListener(listener);
+            }
+          }
+        }
+      });
   }
 
   public ViewObject getViewObject()

@@ -19,7 +19,9 @@ public class MasterDetailForm extends JPanel
   {
     super(new BorderLayout());
     DetailForm master = new DetailForm(link.getSource());
-    JTable details = new JTable(new RowSetTableModel(link.getDestination()));
+    RowSetTableModel model = new RowSetTableModel(link.getDestination());
+    JTable details = new JTable(model);
+    DetailForm.listenWhileOpen(details, link.getDestination(), model);
     JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, master, new JScrollPane(details));
     split.setResizeWeight(0.5);
     add(split, BorderLayout.CENTER);

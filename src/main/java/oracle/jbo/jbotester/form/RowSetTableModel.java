@@ -8,7 +8,8 @@ import oracle.jbo.RowSetListener;
 import oracle.jbo.ViewObject;
 
 /**
- * The rows of a view object as a table: a column per attribute, headed by its name.
+ * The rows of a view object as a table: a column per attribute, headed by its name. Its table
+ * has it follow the view (DetailForm.listenWhileOpen).
  */
 public class RowSetTableModel extends AbstractTableModel implements RowSetListener
 {
@@ -23,7 +24,6 @@ public class RowSetTableModel extends AbstractTableModel implements RowSetListen
       vo.executeQuery();
     }
     defs = vo.getAttributeDefs();
-    vo.addListener(this);
   }
 
   public ViewObject getViewObject()

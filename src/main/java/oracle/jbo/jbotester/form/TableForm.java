@@ -28,7 +28,8 @@ public class TableForm extends JPanel implements RowSetListener
   {
     super(new BorderLayout());
     this.vo = vo;
-    table = new JTable(new RowSetTableModel(vo));
+    RowSetTableModel model = new RowSetTableModel(vo);
+    table = new JTable(model);
     table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     table.getSelectionModel().addListSelectionListener(new ListSelectionListener()
       {
@@ -41,7 +42,8 @@ public class TableForm extends JPanel implements RowSetListener
         }
       });
     add(new JScrollPane(table), BorderLayout.CENTER);
-    vo.addListener(this);
+    DetailForm.listenWhileOpen(this, vo, this);
+    DetailForm.listenWhileOpen(table, vo, model);
     navigated(vo);
   }
 
