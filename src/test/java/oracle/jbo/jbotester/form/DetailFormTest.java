@@ -3,17 +3,14 @@ package oracle.jbo.jbotester.form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -21,6 +18,7 @@ import oracle.binding.BindingContext;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.jbotester.res.Res;
+import oracle.jbo.jbotester.test.Finder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,7 +43,7 @@ public class DetailFormTest
   public void beanCollectionSteps() throws Exception
   {
     ViewObject vo = (ViewObject)BindingContext.load("view/datacontrolusages.cpx").findDataControl("cpxJavaClient", null).getAccessors()[0];
-    DetailForm form = open(vo, false);
+    DetailForm form = open(vo);
     SwingUtilities.invokeAndWait(() -> {
       vo.next();
       form.validateRow();
@@ -58,12 +56,12 @@ public class DetailFormTest
   {
     ViewObject vo = view("bindvariables", "DeptView1");
     vo.getVariables()[0].setValue("RES%");
-    DetailForm form = open(vo, false);
-    SwingUtilities.invokeLater(() -> button(form, Res.getString(Res.NAVBAR_TOOLBAR_BIND_PARAMETERS)).doClick());
+    DetailForm form = open(vo);
+    SwingUtilities.invokeLater(() -> Finder.findButton(form, Res.getString(Res.NAVBAR_TOOLBAR_BIND_PARAMETERS)).doClick());
     JDialog dialog = dialogs(Res.getString(Res.LABEL_BIND_VARIABLES)).get(0);
     SwingUtilities.invokeAndWait(() -> {
       field(dialog, Res.getString(Res.VARIABLE_DIALOG_VALUE)).setText("SALES");
-      button(dialog, Res.getString(Res.DIALOG_OK_BUTTON)).doClick();
+      Finder.findButton(dialog, Res.getString(Res.DIALOG_OK_BUTTON)).doClick();
     });
     SwingUtilities.invokeAndWait(() -> {});
     assertEquals("SALES", field(form, "Dname").getText());
@@ -72,7 +70,7 @@ public class DetailFormTest
   @Test
   public void refusedValueGivesOneError() throws Exception
   {
-    JTextField sal = field(open(view("validation", "EmpView1"), true), "Sal");
+    JTextField sal = field(open(view("validation", "EmpView1")), "Sal");
     SwingUtilities.invokeAndWait(sal::requestFocusInWindow);
     for (int i = 0; i < 50 && !sal.isFocusOwner(); i++)
     {
@@ -90,7 +88,7 @@ public class DetailFormTest
   public void closedFormLeavesTheWarnings() throws Exception
   {
     ViewObject vo = view("validation", "EmpView1");
-    DetailForm form = open(vo, false);
+    DetailForm form = open(vo);
     SwingUtilities.invokeAndWait(() -> {
       frame.remove(form);
       vo.getCurrentRow().setAttribute("Sal", new BigDecimal(100));
@@ -104,14 +102,14 @@ public class DetailFormTest
     return Configuration.createRootApplicationModule(app + ".AppModule", app + "_AppModuleLocal", null).findViewObject(name);
   }
 
-  private DetailForm open(ViewObject vo, boolean visible) throws Exception
+  private DetailForm open(ViewObject vo) throws Exception
   {
     DetailForm[] form = new DetailForm[1];
     SwingUtilities.invokeAndWait(() -> {
       frame = new JFrame();
       frame.add(form[0] = new DetailForm(vo));
       frame.pack();
-      frame.setVisible(visible);
+      frame.setVisible(true);
     });
     return form[0];
   }
@@ -119,30 +117,7 @@ public class DetailFormTest
   /** The text field that the label of c with that text is for. */
   private static JTextField field(Container c, String label)
   {
-    for (Component child : c.getComponents())
-    {
-      Component found = child instanceof JLabel && label.equals(((JLabel)child).getText()) ? ((JLabel)child).getLabelFor()
-        : child instanceof Container ? field((Container)child, label) : null;
-      if (found != null)
-      {
-        return (JTextField)found;
-      }
-    }
-    return null;
-  }
-
-  private static AbstractButton button(Container c, String text)
-  {
-    for (Component child : c.getComponents())
-    {
-      AbstractButton found = child instanceof AbstractButton && text.equals(((AbstractButton)child).getText()) ? (AbstractButton)child
-        : child instanceof Container ? button((Container)child, text) : null;
-      if (found != null)
-      {
-        return found;
-      }
-    }
-    return null;
+    return (JTextField)Finder.findComponentWithLabel(c, label);
   }
 
   /** The dialogs titled title showing a second from now. */
