@@ -1,6 +1,7 @@
 package oracle.jbo.jbotester.form;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -8,6 +9,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.text.SimpleDateFormat;
@@ -82,6 +85,16 @@ public class DetailForm extends JPanel implements RowSetListener
           validateRow();
         }
       });
+    if (vo.getVariables().length > 0)
+    {
+      addButton(Res.NAVBAR_TOOLBAR_BIND_PARAMETERS, new ActionListener()
+        {
+          public void actionPerformed(ActionEvent e)
+          {
+            editVariables();
+          }
+        });
+    }
     add(navigationBar, BorderLayout.NORTH);
 
     defs = vo.getAttributeDefs();
@@ -122,8 +135,30 @@ public class DetailForm extends JPanel implements RowSetListener
     filler.weighty = 1;
     fields.add(new JPanel(), filler);
     add(new JScrollPane(fields), BorderLayout.CENTER);
-    vo.addListener(this);
+    listenWhileOpen(this, vo, this);
     refresh();
+  }
+
+  /** Has listener follow vo while c is displayable: from when its form opens until it closes. */
+  public static void listenWhileOpen(final Component c, final ViewObject vo, final RowSetListener listener)
+  {
+    c.addHierarchyListener(new HierarchyListener()
+      {
+        public void hierarchyChanged(HierarchyEvent e)
+        {
+          if ((e.getChangeFlags() & HierarchyEvent.DISPLAYABILITY_CHANGED) != 0)
+          {
+            if (c.isDisplayable())
+            {
+              vo.addListener(listener);
+            }
+            else
+            {
+              vo.removeListener(listener);
+            }
+          }
+        }
+      });
   }
 
   public ViewObject getViewObject()
@@ -235,8 +270,10 @@ public class DetailForm extends JPanel implements RowSetListener
     }
     catch (JboException e)
     {
-      showError(e);
+      // The row's value shows again before the dialog takes the focus, so that losing it does
+      // not give the refused value a second time.
       refresh();
+      showError(e);
     }
   }
 
@@ -257,6 +294,22 @@ public class DetailForm extends JPanel implements RowSetListener
     }
   }
 
+  /** Shows the Bind Variables dialog with the current values; OK runs the query with the new ones. */
+  private void editVariables()
+  {
+    try
+    {
+      if (new VariablesDialog(MainFrame.getMainFrame(), vo).ask())
+      {
+        vo.executeQuery();
+      }
+    }
+    catch (JboException e)
+    {
+      showError(e);
+    }
+  }
+
   protected void showError(Exception e)
   {
     JOptionPane.showMessageDialog(this, e.getMessage(), Res.getString(Res.ERROR_DIALOG_TITLE_ERROR),
@@ -266,7 +319,8 @@ public class DetailForm extends JPanel implements RowSetListener
   /** Shows the warnings the module's rules gave, as one exception, in a Warning dialog. */
   private void showWarnings()
   {
-    JboException[] warnings = vo.getApplicationModule().takeWarnings();
+    // A bean collection has no module, and so no rules.
+    JboException[] warnings = vo.getApplicationModule() != null ? vo.getApplicationModule().takeWarnings() : new JboException[0];
     if (warnings.length == 0)
     {
       return;
