@@ -42,6 +42,7 @@ import oracle.jbo.jbotester.dialog.AboutDialog;
 import oracle.jbo.jbotester.dialog.ConfigDialog;
 import oracle.jbo.jbotester.dialog.CreateDialog;
 import oracle.jbo.jbotester.dialog.OutputDialog;
+import oracle.jbo.jbotester.form.DetailForm;
 import oracle.jbo.jbotester.form.OperationsForm;
 import oracle.jbo.jbotester.res.Res;
 import oracle.jbo.jbotester.server.Server;
@@ -419,6 +420,7 @@ public class MainFrame extends JFrame
         if (commit)
         {
           am.commit();
+          DetailForm.showWarnings(this, am);
         }
         else
         {

@@ -28,6 +28,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeHints;
 import oracle.jbo.JboException;
@@ -316,11 +317,16 @@ public class DetailForm extends JPanel implements RowSetListener
                                   JOptionPane.ERROR_MESSAGE);
   }
 
-  /** Shows the warnings the module's rules gave, as one exception, in a Warning dialog. */
   private void showWarnings()
   {
+    showWarnings(this, vo.getApplicationModule());
+  }
+
+  /** Shows the warnings the module's rules gave, as one exception, in a Warning dialog over parent. */
+  public static void showWarnings(final Component parent, ApplicationModule am)
+  {
     // A bean collection has no module, and so no rules.
-    JboException[] warnings = vo.getApplicationModule() != null ? vo.getApplicationModule().takeWarnings() : new JboException[0];
+    JboException[] warnings = am != null ? am.takeWarnings() : new JboException[0];
     if (warnings.length == 0)
     {
       return;
@@ -337,7 +343,7 @@ public class DetailForm extends JPanel implements RowSetListener
       {
         public void run()
         {
-          JOptionPane.showMessageDialog(DetailForm.this, text, UIMessageBundle.getResString(UIMessageBundle.STR_WARNING_TITLE),
+          JOptionPane.showMessageDialog(parent, text, UIMessageBundle.getResString(UIMessageBundle.STR_WARNING_TITLE),
                                         JOptionPane.WARNING_MESSAGE);
         }
       });
