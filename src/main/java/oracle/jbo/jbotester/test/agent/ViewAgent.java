@@ -29,7 +29,7 @@ public class ViewAgent extends Agent {
     private static final long serialVersionUID = 1L;
 
     private static final String DLG_VARIABLES = "Bind Variables";
-    private static final String BTN_VARIABLES = "Edit Bind Parameters";
+    private static final String BTN_VARIABLES = "Edit Bind Variables";
     private static final String TXT_VALUE = "Value";
     private static final String BTN_OK = "OK";
     
