@@ -62,7 +62,7 @@ public class MainFrame extends JFrame
   private final JTree tree = new JTree(new DefaultTreeModel(null));
   private final OutputDialog output = new OutputDialog(this);
   private String usage;
-  private String cpxName;
+  private String cpxName = DEFAULT_CPX;
   private boolean dataControlMode;
   private String helpSet;
   private boolean serving;
@@ -191,7 +191,7 @@ public class MainFrame extends JFrame
     final MainFrame frame = new MainFrame();
     Options options = Options.parse(args);
     frame.usage = options.usage;
-    frame.cpxName = options.cpxName;
+    frame.cpxName = options.getCpxName();
     frame.dataControlMode = options.dataControlMode;
     frame.helpSet = options.helpSet;
     frame.serving = show(frame, frame.output, options.redirect);
@@ -219,7 +219,7 @@ public class MainFrame extends JFrame
   /** The .cpx or .dcx file the usages are read from. */
   public String getCpxName()
   {
-    return cpxName != null ? cpxName : DEFAULT_CPX;
+    return cpxName;
   }
 
   /** The name of the usage or data control shown. */
