@@ -62,6 +62,7 @@ public class LibraryJarTask extends Task
     try
     {
       InputStream is;
+      JarFile extensionJar = null;
       // A directory is treated as a source tree and read from etc/extension.xml. Anything else is
       // opened as a built jar and read from META-INF/extension.xml.
       if (_manifest.isDirectory())
@@ -72,11 +73,22 @@ public class LibraryJarTask extends Task
       else
       {
         log("processing BUILT manifest "+ _manifest.getAbsolutePath());
-        JarFile extensionJar = new JarFile(_manifest);
+        extensionJar = new JarFile(_manifest);
         is = extensionJar.getInputStream(extensionJar.getJarEntry("META-INF/extension.xml"));
       }
 
-      parseManifest(is);
+      try
+      {
+        parseManifest(is);
+      }
+      finally
+      {
+        is.close();
+        if (extensionJar != null)
+        {
+          extensionJar.close();
+        }
+      }
     }
     catch (Exception e) 
     {
