@@ -194,6 +194,10 @@ public class OperationsForm extends JPanel
   /** A parameter's text as a value of type: comma separated values for an array; no text is null. */
   static Object convert(Object text, Class type)
   {
+    if (text != null && text.toString().isEmpty())
+    {
+      text = null;
+    }
     if (text != null && type.isArray())
     {
       String[] items = text.toString().split(",");
