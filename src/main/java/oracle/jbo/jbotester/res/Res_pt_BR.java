@@ -712,7 +712,7 @@ public class Res_pt_BR extends ArrayResourceBundle
     "Selecione uma conex\u00e3o de servidor", // APPSERVER_CONNECTION_ERROR
     "Informe o nome da aplica\u00e7\u00e3o", // APPLICATION_NAME_ERROR
     "weblogic.jar",              // WEBLOGIC_JAR
-    "biblioteca",                  // WEBLOGIC_LIBDIR
+    "lib",                  // WEBLOGIC_LIBDIR
     "oc4j.jar",                  // IAS_JAR
     "Nome jar inv\u00e1lido especificado na conex\u00e3o {0}",  // ERROR_INVALID_WEBLOGIC_JAR
     "Seguran\u00e7a JAAS",            // SECURITY_DIALOG_TITLE,
