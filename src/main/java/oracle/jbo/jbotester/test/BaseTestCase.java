@@ -458,6 +458,9 @@ public abstract class BaseTestCase extends TestCase {
     private void ensureConnected() {
         // Polls every 100 ms until the tester process connects on the client port.
         while (!client.isConnected()) {
+            if (isTesterShutdown()) {
+                fail("tester process ended before connecting");
+            }
             Util.sleep(100);
         }
         log(Level.FINER, "The tester's process is initialized.");
@@ -484,8 +487,8 @@ public abstract class BaseTestCase extends TestCase {
         Util.sleep(1000);
 
         //  If the tester's process automatically ended, don't go through the routine
-        //  of trying to exit the tester. Simply remove the shutdown hook that is registered
-        //  when the process is started.
+        //  of trying to exit the tester. Simply release the client and monitor and remove the
+        //  shutdown hook that is registered when the process is started.
         if ((testProcess != null) && errReader.hasInput() && outReader.hasInput()) {
             // Both streams still open means the process is alive. The finally block interrupts the
             // monitor and removes the hook even if closing the client throws.
@@ -501,6 +504,15 @@ public abstract class BaseTestCase extends TestCase {
             // Also reached when setUp failed before launch, since testProcess is then still null.
             testerShutdown = true;
             log("no need to exit the tester; the process ended");
+            if (client != null) {
+                try {
+                    client.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (monitor != null)
+                monitor.interrupt();
             Runtime.getRuntime().removeShutdownHook(shutdownHook);
         }
     }
