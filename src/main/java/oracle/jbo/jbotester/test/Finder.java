@@ -267,6 +267,9 @@ public class Finder {
                     }
                     else if (component instanceof Container) {
                         component = find((Container)component, componentTester);
+                        if (component != null) {
+                            return component;
+                        }
                     }
                 }
             }
