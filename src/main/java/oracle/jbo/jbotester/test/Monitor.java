@@ -31,7 +31,8 @@ public final class Monitor extends Thread {
 
     private void count(long delay) {
         count += delay;
-        listener.onCount(count);
+        MonitorListener l = listener;
+        if (l != null) l.onCount(count);
     }
 
     public void interrupt() {
@@ -47,7 +48,8 @@ public final class Monitor extends Thread {
     }
 
     private void timeout() {
-        listener.onTimeout();
+        MonitorListener l = listener;
+        if (l != null) l.onTimeout();
     }
 
     public void reset(long timeout) {
@@ -60,7 +62,7 @@ public final class Monitor extends Thread {
 
     private long count; // the current sleep counter for this monitor
     private long timeout; // the sleep counter value to wait for until a timeout will occur
-    private MonitorListener listener; // callback interface
+    private volatile MonitorListener listener; // callback interface
 
 
     /** callback interface */
