@@ -69,9 +69,9 @@ public final class Util {
         StringTokenizer st = new StringTokenizer(classPath, File.pathSeparator);
         while (st.hasMoreElements()) {
             String pathElement = st.nextElement().toString();
-            // This is a substring test, so an entry contained in text already added is dropped as
-            // well. The result ends with a path separator.
-            if (cp.indexOf(pathElement) < 0) {
+            // Whole entries are compared, so only an exact duplicate is dropped. The result ends
+            // with a path separator.
+            if ((File.pathSeparator + cp).indexOf(File.pathSeparator + pathElement + File.pathSeparator) < 0) {
                 cp.append(pathElement);
                 cp.append(File.pathSeparator);
                 continue;
@@ -136,12 +136,21 @@ public final class Util {
      * jar's absolute path is used instead.
      */
     private static String getJarFileClassPath(File file) {
+        JarFile jarFile = null;
         try {
-            JarFile jarFile = new JarFile(file);
+            jarFile = new JarFile(file);
             Manifest mf = jarFile.getManifest();
             return (String)mf.getMainAttributes().get(Attributes.Name.CLASS_PATH);
         } catch(Exception e) {
             return file.getAbsolutePath();
+        } finally {
+            if (jarFile != null) {
+                try {
+                    jarFile.close();
+                } catch (Exception e) {
+                    // ignored
+                }
+            }
         }
     }
     
