@@ -207,9 +207,9 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
         try {
             SwingUtilities.invokeAndWait(new ButtonClick(b));
         } catch (Exception e) {
-            // Failures are printed and not passed on, so the caller cannot tell that the click did
-            // not happen.
+            // Failures are printed and passed on to the caller as an unchecked exception.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -306,8 +306,11 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
     protected final void sleep(long millis) {
         try {
             Thread.currentThread();
-            // An interrupt ends the pause early and is not reported.
+            // An interrupt ends the pause; the flag is restored and an unchecked exception is thrown.
             Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while sleeping", e);
         } catch (Exception e) {
             // ignore
         }
@@ -386,9 +389,11 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
      * @param menuText2 text label of an item in that menu
      */
     protected final JMenuItem getMenuItem(JFrame mainFrame, String menuText1, String menuText2) {
-        // menuText1 must exist, because a null result from getMenu is passed straight to the
-        // lookup.
+        // A null result from getMenu means menuText1 is not there.
         MenuElement[] menuItems = getMenu(mainFrame, menuText1);
+        if (menuItems == null) {
+            return null;
+        }
         return getMenuItem(menuItems, menuText2);
     }
 
