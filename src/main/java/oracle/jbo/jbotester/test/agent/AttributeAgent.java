@@ -59,8 +59,8 @@ public final class AttributeAgent extends ViewAgent {
                 public boolean testMatching(Object testObject) {
                     JLabel label = (JLabel) testObject;
                     System.out.println("testing label " + label.getText());
-                    // Exact, case-sensitive text match; a label with null text throws here.
-                    return label.getText().equals(labelText);
+                    // Exact, case-sensitive text match; a label with null text never matches.
+                    return label.getText() != null && label.getText().equals(labelText);
                 }
             });
         
