@@ -112,12 +112,11 @@ public class ClientInterfaceAgent extends ViewAgent{
 			e.printStackTrace();
 		}
 
-		// A failure here is only printed, so the method still runs with whatever values the table
-		// holds.
+		// A failure here stops the run before the method is executed.
 		try {
 			setParameters(frame);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		// the Execute button is clicked from a separate thread in case
 		// it opens a modal dialog
