@@ -60,9 +60,12 @@ public class TestStartup {
     testCase.setUp();    
     long after = System.currentTimeMillis();
     long elapsed = after - before;
-    String result = testCase.getTestResult();
-    System.out.println("DmsAgent result: "+result);
-    testCase.tearDown();
+    try {
+      String result = testCase.getTestResult();
+      System.out.println("DmsAgent result: "+result);
+    } finally {
+      testCase.tearDown();
+    }
     return elapsed;
   }
 
