@@ -1079,7 +1079,7 @@ public static final int FORM_TYPE_STRUCTURE=301;
                                  // Weblogic jar name
                                  /* WEBLOGIC_JAR */ "weblogic.jar",
                                  // weblogic lib directory
-                                 /* WEBLOGIC_LIBDIR */ "라이브러리",
+                                 /* WEBLOGIC_LIBDIR */ "lib",
                                  // OracleAS jar name
                                  /* IAS_JAR */ "oc4j.jar",
                                  // invalid weblogic jar name

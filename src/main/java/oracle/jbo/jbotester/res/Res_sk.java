@@ -663,7 +663,7 @@ public class Res_sk extends ArrayResourceBundle {
     /*APPSERVER_CONNECTION_ERROR*/"Vyberte pripojenie na server",
     /*APPLICATION_NAME_ERROR*/"Zadajte n\u00E1zov aplik\u00E1cie",
     /*WEBLOGIC_JAR*/"weblogic.jar",
-    /*WEBLOGIC_LIBDIR*/"kni\u017Enica",
+    /*WEBLOGIC_LIBDIR*/"lib",
     /*IAS_JAR*/ "oc4j.jar",
     /*ERROR_INVALID_WEBLOGIC_JAR*/"Zadan\u00FD neplatn\u00FD n\u00E1zov jar v pripojen\u00ED {0}",
     /*SECURITY_DIALOG_TITLE*/"Zabezpe\u010Denie JAAS",
