@@ -139,7 +139,7 @@ public class Finder {
             ComponentTester componentTester = new ComponentTester(JLabel.class) {
                 @Override
                 public boolean testMatching(Object o) {
-                    return ((JLabel)o).getText().equals(label);
+                    return label.equals(((JLabel)o).getText());
                 }
             };
             // This always searches for JLabel, whatever testClass this Finder was created with.
