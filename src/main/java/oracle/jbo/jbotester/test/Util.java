@@ -222,8 +222,13 @@ public final class Util {
     /** pauses execution for at least <code>howLong</code> ms. */
     public static void sleep(int howLong) {
         try {
-            // An interruption ends the sleep early. The thread's interrupt flag is left cleared.
+            // An interruption ends the sleep; the flag is restored and an unchecked exception is
+            // thrown.
             Thread.sleep(howLong);
+        }
+        catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while sleeping", e);
         }
         catch (Exception e) {}
     }
