@@ -220,7 +220,7 @@ public abstract class BaseTestCase extends TestCase {
     private String getHelpClasspath() {
         // The product home is used as a prefix with nothing inserted, so it must end with a
         // separator. The same holds for the Oracle home in startTester.
-        return Util.getProductHome() + "" + "jlib/oracle_ice.jar";
+        return Util.getProductHome() + "jlib/oracle_ice.jar";
     }
     
     /**

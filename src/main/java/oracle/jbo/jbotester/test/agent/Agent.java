@@ -305,7 +305,6 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
      */
     protected final void sleep(long millis) {
         try {
-            Thread.currentThread();
             // An interrupt ends the pause; the flag is restored and an unchecked exception is thrown.
             Thread.sleep(millis);
         } catch (InterruptedException e) {
