@@ -41,9 +41,7 @@ public final class AttributeAgent extends ViewAgent {
         while (true) {
             Frame frames[] = Frame.getFrames();
             for (Frame f : frames) {
-                // The cast to Object lets instanceof compile whatever the static relation between
-                // Frame and AttDefDialog.
-                if ((Object) f instanceof AttDefDialog) {
+                if (f instanceof AttDefDialog) {
                     return f;
                 }
             }

@@ -58,7 +58,7 @@ public class CheckBoxAgent extends ViewAgent {
     		JLabel label = (JLabel)testObject;
     		if (!textLabel.equals(label.getText())) return false;
     		
-    		Object object = ((JLabel)testObject).getLabelFor();
+    		Object object = label.getLabelFor();
     		return (object != null && object instanceof JCheckBox &&
     				textCheckBox.equals(((JCheckBox)object).getText()));
     	}

@@ -117,7 +117,7 @@ public class FindDialogAgent extends ViewAgent
     else 
     {
       // find the criteria text field
-      JTextField text = (JTextField)findTextFieldWithLabel(dialog, this.criteriaName);
+      JTextField text = findTextFieldWithLabel(dialog, this.criteriaName);
         
       // enter view criteria query values
       text.setText(this.criteriaValue);
@@ -133,7 +133,7 @@ public class FindDialogAgent extends ViewAgent
     // Fixed 500 ms pause so the find result reaches the main frame before the field is read.
     sleep(500);
     // Only the content pane is searched for the result field.
-    JTextField textField = (JTextField)findTextFieldWithLabel(mainFrame.getContentPane(), resultLabel);
+    JTextField textField = findTextFieldWithLabel(mainFrame.getContentPane(), resultLabel);
     System.out.println(textField);
     // An enabled field gives a Result with its text; a disabled field gives an empty Result.
     return textField.isEnabled() ? new Result(textField.getText()) : new Result();

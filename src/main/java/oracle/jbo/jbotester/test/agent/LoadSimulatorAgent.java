@@ -49,13 +49,13 @@ public final class LoadSimulatorAgent extends Agent
 
     public Serializable examineMainFrame(JFrame frame)
     {
-        // The frame must be the load simulator MainFrame; the cast goes through Object.
-        MainFrame loadSimulator = (MainFrame)(Object)frame;
+        // The frame must be the load simulator MainFrame.
+        MainFrame loadSimulator = (MainFrame)frame;
         // The controller is set before any button is clicked.
         loadSimulator.setController(appModuleName, configName);
-        JButton run = (JButton)findButton(frame, BTN_RUN);
-        JButton stop = (JButton)findButton(frame, BTN_STOP);
-        JButton reset = (JButton)findButton(frame, BTN_RESET);
+        JButton run = findButton(frame, BTN_RUN);
+        JButton stop = findButton(frame, BTN_STOP);
+        JButton reset = findButton(frame, BTN_RESET);
         click(run);
         // Five seconds of running lets the simulation produce data before the summaries are
         // switched.

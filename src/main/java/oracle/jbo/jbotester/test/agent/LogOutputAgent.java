@@ -30,7 +30,7 @@ public final class LogOutputAgent extends ConfigAgent
         // dialog by title.
         clickModal(menuItem);
         JDialog output = waitForDialog(mainFrame, DLG_OUTPUT);
-        JButton btnCancel = (JButton)findButton(output, BTN_CANCEL);
+        JButton btnCancel = findButton(output, BTN_CANCEL);
         click(btnCancel);
         return "ok";
     }
