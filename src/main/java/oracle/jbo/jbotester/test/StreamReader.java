@@ -31,7 +31,7 @@ public final class StreamReader extends Thread {
 
     public StreamReader(InputStream is, String name, boolean echo) {
         this.is = is;
-        this.log = echo;
+        this.echo = echo;
     }
 
     public boolean hasInput() {
@@ -44,7 +44,7 @@ public final class StreamReader extends Thread {
             String line;
 
             while ((line = br.readLine()) != null) {
-                if (log) {
+                if (echo) {
                     out.println(line);
                 }
             }
@@ -59,7 +59,7 @@ public final class StreamReader extends Thread {
 
     private InputStream is;
     private PrintStream out = System.out;
-    private boolean log;
+    private boolean echo;
     private boolean hasInput =
         true;
 }

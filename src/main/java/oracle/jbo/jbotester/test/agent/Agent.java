@@ -110,10 +110,10 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
                 method.setAccessible(true);
                 // rightClick sets both the popup-trigger flag and BUTTON3. The timestamp and
                 // modifiers are zero.
-                MouseEvent doubleclick =
+                MouseEvent mouseEvent =
                     new MouseEvent(component, event, 0, 0, location.x, location.y, clickCount, rightClick,
                                    rightClick ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1);
-                method.invoke(component, doubleclick);
+                method.invoke(component, mouseEvent);
                 // Restores the accessibility flag that was in place before the call.
                 method.setAccessible(accessible);
                 // The pause runs on the event dispatch thread inside invokeAndWait, so the waiting
@@ -191,8 +191,8 @@ public abstract class Agent extends oracle.jbo.jbotester.agent.Agent implements 
         log("doubleclick on node" + node.toString());
         jtTree.clearSelection();
         jtTree.getSelectionModel().addSelectionPath(new TreePath(node.getPath()));
-        Point selectedNode = jtTree.getPathBounds(jtTree.getSelectionPath()).getLocation();
-        doubleClick(jtTree, selectedNode);
+        Point nodeLocation = jtTree.getPathBounds(jtTree.getSelectionPath()).getLocation();
+        doubleClick(jtTree, nodeLocation);
     }
 
     public final void setMaxTestDuration(final int minutes) {

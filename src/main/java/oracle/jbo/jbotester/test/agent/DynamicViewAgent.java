@@ -74,8 +74,8 @@ public class DynamicViewAgent extends ViewAgent
         // The view definition is selected by its displayed value, so viewDefName must match a
         // combo box entry exactly.
         combo.setSelectedItem(viewDefName);
-        final JButton findButton = findCreateButton(dialog);
-        click(findButton);
+        final JButton createButton = findCreateButton(dialog);
+        click(createButton);
         return true;
     }
 

@@ -54,8 +54,8 @@ public final class OutputAgent extends ViewAgent {
   private void waitForSaveDialog() {
     Runnable r = new Runnable() {
         public void run() {
-          Window frame = waitForDialog(DLG_SAVE); 
-          frame.dispose();
+          Window saveDialog = waitForDialog(DLG_SAVE); 
+          saveDialog.dispose();
         }
       };
 

@@ -73,7 +73,7 @@ public final class PassivationAgent extends Agent {
   private void testActivate(JFrame frame, int ID) {
     // Converts the int to the string typed into the dialog.
     inputID(frame, ID + "");
-    disMissDialog(frame, DLG_ACTIVATED);
+    dismissDialog(frame, DLG_ACTIVATED);
     
   }
 
@@ -101,7 +101,7 @@ public final class PassivationAgent extends Agent {
     
   }
 
-  private void disMissDialog(JFrame frame, String title) {
+  private void dismissDialog(JFrame frame, String title) {
     JDialog dialog = waitForDialog(frame, title);
     JButton btnOK = findButton(dialog, BTN_OK);
     click(btnOK);
