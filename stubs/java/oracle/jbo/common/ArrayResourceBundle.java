@@ -4,7 +4,6 @@
  */
 package oracle.jbo.common;
 
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;

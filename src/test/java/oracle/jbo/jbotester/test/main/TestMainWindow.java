@@ -8,11 +8,9 @@ import java.awt.event.KeyEvent;
 import java.io.Serializable;
 import java.util.Collection;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
-import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import oracle.javatools.test.NamedParameterized;
@@ -171,7 +169,7 @@ public class TestMainWindow extends BaseTestCase
     public Serializable examineMainFrame(JFrame frame)
     {
       click(findButton(frame, "Close the Business Component Session"));
-      String disconnected = frame.getTitle() + " " + ((JTree)findTree(frame.getContentPane())).getModel().getRoot();
+      String disconnected = frame.getTitle() + " " + findTree(frame.getContentPane()).getModel().getRoot();
       clickModal(findButton(frame, "Connect to a Business Component Server"));
       Window dialog = window("Select Business Components Configuration");
       if (dialog == null)
@@ -223,8 +221,7 @@ public class TestMainWindow extends BaseTestCase
     {
       showView(frame);
       click(findButton(frame, "Delete the current row"));
-      JButton commit = findButton(frame, "Commit the Changes to the Transaction");
-      clickModal(commit);
+      clickModal(findButton(frame, "Commit the Changes to the Transaction"));
       Window error = window("Error");
       if (error == null)
       {
