@@ -146,10 +146,10 @@ public class BindingContext
       if (getter != null)
       {
         accessors.addAll(Arrays.asList(getter.getName(), getter.getName().replaceFirst("^(get|is)", "set")));
-        Class element = elementType(f);
-        if (element != null)
+        Class elementClass = elementType(f);
+        if (elementClass != null)
         {
-          collections.add(beanCollection(f.getName(), element, bean, getter));
+          collections.add(beanCollection(f.getName(), elementClass, bean, getter));
         }
       }
     }

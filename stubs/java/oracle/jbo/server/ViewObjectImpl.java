@@ -264,13 +264,13 @@ public class ViewObjectImpl implements ViewObject
     }
     List<Object> params = new ArrayList<Object>();
     // the query with its bind variables as parameters, then the criteria's
-    String query = bindVariables(params);
+    String boundQuery = bindVariables(params);
     String where = addCriteria(buildWhereClause(params), params);
     List<ViewRowImpl> fetched = new ArrayList<ViewRowImpl>();
     if (where != null)
     {
       DMSConsole.count("/oracle/jbo/ViewObject/queries");
-      String sql = "SELECT " + selectClause() + " FROM (" + query + ") QRSLT" + (where.isEmpty() ? "" : " WHERE " + where)
+      String sql = "SELECT " + selectClause() + " FROM (" + boundQuery + ") QRSLT" + (where.isEmpty() ? "" : " WHERE " + where)
         + (orderBy.isEmpty() ? "" : " ORDER BY " + orderBy);
       try (PreparedStatement ps = am.getConnection().prepareStatement(sql))
       {
@@ -380,8 +380,8 @@ public class ViewObjectImpl implements ViewObject
       for (Element e : children("Variable"))
       {
         // read as an attribute's element would be: its name, type and default
-        AttributeDefImpl type = new AttributeDefImpl(e, -1, false);
-        list.add(new Variable(type.getName(), type.getJavaType(), type.getDefaultValue()));
+        AttributeDefImpl def = new AttributeDefImpl(e, -1, false);
+        list.add(new Variable(def.getName(), def.getJavaType(), def.getDefaultValue()));
       }
       variables = list.toArray(new Variable[0]);
     }
