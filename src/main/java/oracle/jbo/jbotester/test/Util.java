@@ -136,21 +136,11 @@ public final class Util {
      * jar's absolute path is used instead.
      */
     private static String getJarFileClassPath(File file) {
-        JarFile jarFile = null;
-        try {
-            jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             Manifest mf = jarFile.getManifest();
             return (String)mf.getMainAttributes().get(Attributes.Name.CLASS_PATH);
         } catch(Exception e) {
             return file.getAbsolutePath();
-        } finally {
-            if (jarFile != null) {
-                try {
-                    jarFile.close();
-                } catch (Exception e) {
-                    // ignored
-                }
-            }
         }
     }
     

@@ -77,17 +77,9 @@ public class LibraryJarTask extends Task
         is = extensionJar.getInputStream(extensionJar.getJarEntry("META-INF/extension.xml"));
       }
 
-      try
+      try (InputStream stream = is; JarFile jar = extensionJar)
       {
-        parseManifest(is);
-      }
-      finally
-      {
-        is.close();
-        if (extensionJar != null)
-        {
-          extensionJar.close();
-        }
+        parseManifest(stream);
       }
     }
     catch (Exception e) 
